@@ -1,0 +1,9 @@
+package net.mcreator.strange.block;
+
+import net.minecraft.world.level.block.state.*;
+
+public class IceCreamDimensionPortalBlock extends StrangeWorldPortalBlock {
+	public IceCreamDimensionPortalBlock(BlockBehaviour.Properties properties) {
+		super(properties, "ice_cream_dimension");
+	}
+}

@@ -1,0 +1,15 @@
+// Stand-in for Minecraft 1.21.8.
+package net.minecraft.client
+import net.minecraft.client.gui.Font
+import net.minecraft.client.gui.screens.Screen
+import net.minecraft.client.player.LocalPlayer
+class Minecraft {
+	@JvmField val font = Font()
+	@JvmField var player: LocalPlayer? = null
+	@JvmField var screen: Screen? = null
+	fun setScreen(screen: Screen) { this.screen = screen; screen.init(this, 427, 240) }
+	companion object {
+		private val instance = Minecraft()
+		@JvmStatic fun getInstance() = instance
+	}
+}

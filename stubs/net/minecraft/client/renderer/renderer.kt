@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.21.8.
+package net.minecraft.client.renderer
+import com.mojang.blaze3d.vertex.VertexConsumer
+import net.minecraft.client.renderer.chunk.ChunkSectionLayer
+import net.minecraft.resources.ResourceLocation
+import net.minecraft.world.level.material.Fluid
+fun interface MultiBufferSource { fun getBuffer(renderType: RenderType): VertexConsumer? }
+class RenderType(@JvmField val texture: ResourceLocation) {
+	companion object { @JvmStatic fun entityCutoutNoCull(texture: ResourceLocation) = RenderType(texture) }
+}
+object ItemBlockRenderTypes {
+	@JvmField val LAYER_BY_FLUID = HashMap<Fluid, ChunkSectionLayer>()
+	@JvmStatic fun setRenderLayer(fluid: Fluid, layer: ChunkSectionLayer) { LAYER_BY_FLUID[fluid] = layer }
+}

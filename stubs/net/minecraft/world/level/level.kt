@@ -1,0 +1,29 @@
+// Stand-in for Minecraft 1.21.8.
+package net.minecraft.world.level
+import net.minecraft.core.*
+import net.minecraft.core.registries.Registries
+import net.minecraft.resources.*
+import net.minecraft.world.entity.Entity
+import net.minecraft.world.entity.player.Player
+import net.minecraft.world.item.Item
+import net.minecraft.world.level.block.Blocks
+import net.minecraft.world.level.block.state.BlockState
+interface ItemLike { fun asItem(): Item }
+fun interface BlockGetter { fun getBlockState(pos: BlockPos): BlockState }
+open class Level(private val dimension: ResourceKey<Level>, val isClientSide: Boolean) : BlockGetter {
+	@JvmField val blocks = HashMap<BlockPos, BlockState>()
+	@JvmField val entities = ArrayList<Entity>()
+	fun dimension() = dimension
+	override fun getBlockState(pos: BlockPos) = blocks[pos] ?: Blocks.AIR.defaultBlockState()
+	fun isEmptyBlock(pos: BlockPos) = getBlockState(pos).block == Blocks.AIR
+	// Placing a block updates its six neighbours.
+	fun setBlock(pos: BlockPos, state: BlockState, flags: Int): Boolean {
+		blocks[pos] = state
+		for (direction in Direction.values()) getBlockState(pos.relative(direction)).handleNeighborChanged(this, pos.relative(direction), state.block, null, false)
+		return true
+	}
+	fun hasNeighborSignal(pos: BlockPos) = Direction.values().any { getBlockState(pos.relative(it)).block == Blocks.REDSTONE_BLOCK }
+	fun addFreshEntity(entity: Entity) = entities.add(entity)
+	fun players() = entities.filterIsInstance<Player>()
+	companion object { @JvmField val OVERWORLD = ResourceKey.create(Registries.DIMENSION, ResourceLocation.withDefaultNamespace("overworld")) }
+}

@@ -1,0 +1,3 @@
+// Stand-in for NeoForge 21.8.
+package net.neoforged.fml.event
+interface IModBusEvent

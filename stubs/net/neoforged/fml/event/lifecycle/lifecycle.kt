@@ -1,0 +1,10 @@
+// Stand-in for NeoForge 21.8.
+package net.neoforged.fml.event.lifecycle
+import java.util.concurrent.CompletableFuture
+import net.neoforged.bus.api.Event
+import net.neoforged.fml.event.IModBusEvent
+class FMLCommonSetupEvent : Event(), IModBusEvent {
+	@JvmField val work = ArrayList<Runnable>()
+	fun enqueueWork(work: Runnable): CompletableFuture<Void> = CompletableFuture<Void>().also { this.work += Runnable { it.complete(null) } }.thenRun(work)
+}
+class FMLClientSetupEvent : Event(), IModBusEvent

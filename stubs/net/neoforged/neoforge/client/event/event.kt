@@ -1,0 +1,25 @@
+// Stand-in for NeoForge 21.8.
+package net.neoforged.neoforge.client.event
+import java.util.function.Supplier
+import net.minecraft.client.gui.screens.*
+import net.minecraft.client.gui.screens.inventory.MenuAccess
+import net.minecraft.client.model.geom.ModelLayerLocation
+import net.minecraft.client.model.geom.builders.LayerDefinition
+import net.minecraft.client.renderer.entity.EntityRendererProvider
+import net.minecraft.world.entity.*
+import net.minecraft.world.inventory.*
+import net.neoforged.bus.api.Event
+import net.neoforged.fml.event.IModBusEvent
+class RegisterMenuScreensEvent : Event(), IModBusEvent {
+	fun <M : AbstractContainerMenu, U> register(menuType: MenuType<out M>, screenConstructor: MenuScreens.ScreenConstructor<M, U>) where U : Screen, U : MenuAccess<M> { MenuScreens.SCREENS[menuType] = screenConstructor }
+}
+abstract class EntityRenderersEvent : Event(), IModBusEvent {
+	class RegisterLayerDefinitions : EntityRenderersEvent() {
+		@JvmField val layers = HashMap<ModelLayerLocation, LayerDefinition>()
+		fun registerLayerDefinition(layerLocation: ModelLayerLocation, supplier: Supplier<LayerDefinition>) { layers[layerLocation] = supplier.get() }
+	}
+	class RegisterRenderers : EntityRenderersEvent() {
+		@JvmField val providers = HashMap<EntityType<*>, EntityRendererProvider<*>>()
+		fun <T : Entity> registerEntityRenderer(entityType: EntityType<out T>, entityRendererProvider: EntityRendererProvider<T>) { providers[entityType] = entityRendererProvider }
+	}
+}

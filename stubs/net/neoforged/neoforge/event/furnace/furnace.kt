@@ -1,0 +1,11 @@
+// Stand-in for NeoForge 21.8.
+package net.neoforged.neoforge.event.furnace
+import net.minecraft.world.item.ItemStack
+import net.minecraft.world.item.crafting.RecipeType
+import net.minecraft.world.level.block.entity.FuelValues
+import net.neoforged.bus.api.Event
+class FurnaceFuelBurnTimeEvent(private val itemStack: ItemStack, private var burnTime: Int, recipeType: RecipeType<*>?, fuelValues: FuelValues) : Event() {
+	fun getItemStack() = itemStack
+	fun setBurnTime(burnTime: Int) { this.burnTime = burnTime }
+	fun getBurnTime() = burnTime
+}
