@@ -1,8 +1,8 @@
 // Stand-in for Minecraft 1.21.8.
 package net.minecraft.client
-import net.minecraft.client.gui.Font
-import net.minecraft.client.gui.screens.Screen
-import net.minecraft.client.player.LocalPlayer
+import net.minecraft.client.gui.*
+import net.minecraft.client.gui.screens.*
+import net.minecraft.client.player.*
 class Minecraft {
 	@JvmField val font = Font()
 	@JvmField var player: LocalPlayer? = null

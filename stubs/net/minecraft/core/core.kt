@@ -1,6 +1,6 @@
 // Stand-in for Minecraft 1.21.8.
 package net.minecraft.core
-import java.util.stream.Stream
+import java.util.stream.*
 import net.minecraft.resources.*
 class Registry<T>(private val key: ResourceKey<out Registry<T>>) {
 	@JvmField val entries = LinkedHashMap<ResourceLocation, T>()

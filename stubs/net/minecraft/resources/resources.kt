@@ -1,6 +1,6 @@
 // Stand-in for Minecraft 1.21.8.
 package net.minecraft.resources
-import net.minecraft.core.Registry
+import net.minecraft.core.*
 data class ResourceLocation(val namespace: String, val path: String) {
 	override fun toString() = "$namespace:$path"
 	companion object {

@@ -1,12 +1,12 @@
 // Stand-in for Minecraft 1.21.8.
 package net.minecraft.server
-import java.io.File
+import java.io.*
 import net.minecraft.core.*
-import net.minecraft.core.registries.Registries
+import net.minecraft.core.registries.*
 import net.minecraft.resources.*
-import net.minecraft.server.level.ServerLevel
-import net.minecraft.world.level.Level
-import net.minecraft.world.level.chunk.ChunkGenerator
+import net.minecraft.server.level.*
+import net.minecraft.world.level.*
+import net.minecraft.world.level.chunk.*
 import net.minecraft.world.level.dimension.*
 import net.minecraft.world.level.levelgen.*
 class MinecraftServer {

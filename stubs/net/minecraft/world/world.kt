@@ -1,8 +1,8 @@
 // Stand-in for Minecraft 1.21.8.
 package net.minecraft.world
-import net.minecraft.network.chat.Component
-import net.minecraft.world.inventory.MenuConstructor
-import net.minecraft.world.item.ItemStack
+import net.minecraft.network.chat.*
+import net.minecraft.world.inventory.*
+import net.minecraft.world.item.*
 enum class InteractionHand { MAIN_HAND, OFF_HAND }
 enum class InteractionResult { SUCCESS, FAIL, PASS }
 interface Container {

@@ -1,27 +1,27 @@
 // Stand-in for the NeoForge 21.8 loader: loads the mod as the game does, as a client with its integrated server.
 package net.neoforged.fml
-import java.io.File
-import java.lang.reflect.Method
-import net.minecraft.client.Minecraft
-import net.minecraft.client.model.geom.ModelLayers
+import java.io.*
+import java.lang.reflect.*
+import net.minecraft.client.*
+import net.minecraft.client.model.geom.*
 import net.minecraft.client.model.geom.builders.*
-import net.minecraft.client.player.LocalPlayer
+import net.minecraft.client.player.*
 import net.minecraft.client.renderer.entity.*
 import net.minecraft.core.registries.*
-import net.minecraft.resources.ResourceKey
-import net.minecraft.server.MinecraftServer
-import net.minecraft.world.entity.EntityType
-import net.minecraft.world.item.CreativeModeTabs
-import net.minecraft.world.level.Level
+import net.minecraft.resources.*
+import net.minecraft.server.*
+import net.minecraft.world.entity.*
+import net.minecraft.world.item.*
+import net.minecraft.world.level.*
 import net.neoforged.bus.api.*
 import net.neoforged.fml.common.*
-import net.neoforged.fml.event.IModBusEvent
+import net.neoforged.fml.event.*
 import net.neoforged.fml.event.lifecycle.*
 import net.neoforged.neoforge.client.event.*
-import net.neoforged.neoforge.common.NeoForge
-import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent
-import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent
-import net.neoforged.neoforge.event.server.ServerAboutToStartEvent
+import net.neoforged.neoforge.common.*
+import net.neoforged.neoforge.event.*
+import net.neoforged.neoforge.event.entity.*
+import net.neoforged.neoforge.event.server.*
 import net.neoforged.neoforge.registries.*
 object ModLoader {
 	@JvmField val MOD_BUS: IEventBus = BusBuilder.builder().build()

@@ -1,9 +1,9 @@
 // Stand-in for Minecraft 1.21.8.
 package net.minecraft.client.model
 import com.mojang.blaze3d.vertex.*
-import net.minecraft.client.model.geom.ModelPart
+import net.minecraft.client.model.geom.*
 import net.minecraft.client.model.geom.builders.*
-import net.minecraft.client.renderer.entity.state.EntityRenderState
+import net.minecraft.client.renderer.entity.state.*
 abstract class Model<S>(@JvmField protected val root: ModelPart) {
 	fun root() = root
 	open fun setupAnim(state: S) {}

@@ -1,9 +1,9 @@
 // Stand-in for Minecraft 1.21.8.
 package net.minecraft.client.renderer
-import com.mojang.blaze3d.vertex.VertexConsumer
-import net.minecraft.client.renderer.chunk.ChunkSectionLayer
-import net.minecraft.resources.ResourceLocation
-import net.minecraft.world.level.material.Fluid
+import com.mojang.blaze3d.vertex.*
+import net.minecraft.client.renderer.chunk.*
+import net.minecraft.resources.*
+import net.minecraft.world.level.material.*
 fun interface MultiBufferSource { fun getBuffer(renderType: RenderType): VertexConsumer? }
 class RenderType(@JvmField val texture: ResourceLocation) {
 	companion object { @JvmStatic fun entityCutoutNoCull(texture: ResourceLocation) = RenderType(texture) }

@@ -1,10 +1,10 @@
 // Stand-in for Minecraft 1.21.8.
 package net.minecraft.core.dispenser
-import net.minecraft.core.BlockPos
-import net.minecraft.server.level.ServerLevel
+import net.minecraft.core.*
+import net.minecraft.server.level.*
 import net.minecraft.world.entity.*
-import net.minecraft.world.entity.vehicle.AbstractBoat
-import net.minecraft.world.item.ItemStack
+import net.minecraft.world.entity.vehicle.*
+import net.minecraft.world.item.*
 fun interface DispenseItemBehavior { fun dispense(blockSource: BlockSource, item: ItemStack): ItemStack }
 class BlockSource(val level: ServerLevel, val pos: BlockPos)
 class BoatDispenseItemBehavior(private val type: EntityType<out AbstractBoat>) : DispenseItemBehavior {

@@ -1,15 +1,15 @@
 // Stand-in for Minecraft 1.21.8.
 package net.minecraft.core.registries
-import net.minecraft.core.Registry
+import net.minecraft.core.*
 import net.minecraft.resources.*
-import net.minecraft.sounds.SoundEvent
-import net.minecraft.world.entity.EntityType
-import net.minecraft.world.inventory.MenuType
+import net.minecraft.sounds.*
+import net.minecraft.world.entity.*
+import net.minecraft.world.inventory.*
 import net.minecraft.world.item.*
-import net.minecraft.world.level.Level
-import net.minecraft.world.level.block.Block
-import net.minecraft.world.level.dimension.LevelStem
-import net.minecraft.world.level.material.Fluid
+import net.minecraft.world.level.*
+import net.minecraft.world.level.block.*
+import net.minecraft.world.level.dimension.*
+import net.minecraft.world.level.material.*
 object Registries {
 	@JvmField val SOUND_EVENT = key<SoundEvent>("sound_event")
 	@JvmField val FLUID = key<Fluid>("fluid")

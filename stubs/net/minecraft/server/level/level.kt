@@ -1,14 +1,14 @@
 // Stand-in for Minecraft 1.21.8.
 package net.minecraft.server.level
-import java.util.OptionalInt
-import net.minecraft.client.Minecraft
-import net.minecraft.client.gui.screens.MenuScreens
-import net.minecraft.resources.ResourceKey
-import net.minecraft.server.MinecraftServer
-import net.minecraft.world.MenuProvider
-import net.minecraft.world.entity.player.Player
+import java.util.*
+import net.minecraft.client.*
+import net.minecraft.client.gui.screens.*
+import net.minecraft.resources.*
+import net.minecraft.server.*
+import net.minecraft.world.*
+import net.minecraft.world.entity.player.*
 import net.minecraft.world.inventory.*
-import net.minecraft.world.level.Level
+import net.minecraft.world.level.*
 open class ServerLevel(val server: MinecraftServer, dimension: ResourceKey<Level>) : Level(dimension, false)
 open class ServerPlayer(level: ServerLevel) : Player(level) {
 	private var containerCounter = 0

@@ -1,15 +1,15 @@
 // Stand-in for Minecraft 1.21.8.
 package net.minecraft.world.entity
-import net.minecraft.core.BlockPos
-import net.minecraft.resources.ResourceKey
-import net.minecraft.server.level.ServerLevel
+import net.minecraft.core.*
+import net.minecraft.resources.*
+import net.minecraft.server.level.*
 import net.minecraft.world.*
 import net.minecraft.world.entity.ai.attributes.*
-import net.minecraft.world.entity.animal.Animal
-import net.minecraft.world.entity.player.Player
-import net.minecraft.world.level.Level
-import net.minecraft.world.level.portal.TeleportTransition
-import net.minecraft.world.phys.Vec3
+import net.minecraft.world.entity.animal.*
+import net.minecraft.world.entity.player.*
+import net.minecraft.world.level.*
+import net.minecraft.world.level.portal.*
+import net.minecraft.world.phys.*
 interface InsideBlockEffectApplier
 abstract class Entity(private val type: EntityType<*>?, private var level: Level) {
 	@JvmField val passengers = ArrayList<Entity>()

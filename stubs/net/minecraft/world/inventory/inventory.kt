@@ -1,9 +1,9 @@
 // Stand-in for Minecraft 1.21.8.
 package net.minecraft.world.inventory
-import net.minecraft.world.Container
+import net.minecraft.world.*
 import net.minecraft.world.entity.player.*
-import net.minecraft.world.flag.FeatureFlagSet
-import net.minecraft.world.item.ItemStack
+import net.minecraft.world.flag.*
+import net.minecraft.world.item.*
 fun interface MenuConstructor { fun createMenu(containerId: Int, playerInventory: Inventory, player: Player): AbstractContainerMenu }
 class MenuType<T : AbstractContainerMenu>(private val constructor: MenuSupplier<T>, requiredFeatures: FeatureFlagSet) {
 	fun create(containerId: Int, playerInventory: Inventory) = constructor.create(containerId, playerInventory)

@@ -1,25 +1,24 @@
 // Stand-in for Minecraft 1.21.8.
 package net.minecraft.world.item
-import java.util.function.Supplier
-import net.minecraft.core.Registry
-import net.minecraft.core.registries.Registries
-import net.minecraft.network.chat.Component
+import java.util.function.*
+import net.minecraft.core.*
+import net.minecraft.core.registries.*
+import net.minecraft.network.chat.*
 import net.minecraft.resources.*
 import net.minecraft.world.*
 import net.minecraft.world.entity.*
-import net.minecraft.world.entity.player.Player
-import net.minecraft.world.entity.vehicle.AbstractBoat
-import net.minecraft.world.flag.FeatureFlagSet
-import net.minecraft.world.food.FoodProperties
-import net.minecraft.world.item.context.UseOnContext
-import net.minecraft.world.item.crafting.RecipeType
+import net.minecraft.world.entity.player.*
+import net.minecraft.world.entity.vehicle.*
+import net.minecraft.world.food.*
+import net.minecraft.world.item.context.*
+import net.minecraft.world.item.crafting.*
 import net.minecraft.world.item.equipment.*
 import net.minecraft.world.level.*
 import net.minecraft.world.level.block.*
-import net.minecraft.world.level.block.entity.FuelValues
-import net.minecraft.world.level.material.Fluid
-import net.neoforged.neoforge.common.NeoForge
-import net.neoforged.neoforge.event.furnace.FurnaceFuelBurnTimeEvent
+import net.minecraft.world.level.block.entity.*
+import net.minecraft.world.level.material.*
+import net.neoforged.neoforge.common.*
+import net.neoforged.neoforge.event.furnace.*
 open class Item(@JvmField val properties: Properties) : ItemLike {
 	override fun asItem() = this
 	open fun use(level: Level, player: Player, hand: InteractionHand) = InteractionResult.PASS
@@ -104,7 +103,7 @@ class CreativeModeTab {
 	fun getIconItem(): ItemStack = iconGenerator.get()
 	fun buildContents(parameters: ItemDisplayParameters?) = displayItemsGenerator.accept(parameters, Output { stack, _ -> displayItems += stack })
 	fun interface DisplayItemsGenerator { fun accept(parameters: ItemDisplayParameters?, output: Output) }
-	class ItemDisplayParameters(enabledFeatures: FeatureFlagSet, hasPermissions: Boolean)
+	class ItemDisplayParameters
 	fun interface Output {
 		fun accept(stack: ItemStack, tabVisibility: TabVisibility)
 		fun accept(item: ItemLike) = accept(ItemStack(item), TabVisibility.PARENT_AND_SEARCH_TABS)

@@ -1,13 +1,13 @@
 // Stand-in for Minecraft 1.21.8.
 package net.minecraft.world.level
 import net.minecraft.core.*
-import net.minecraft.core.registries.Registries
+import net.minecraft.core.registries.*
 import net.minecraft.resources.*
-import net.minecraft.world.entity.Entity
-import net.minecraft.world.entity.player.Player
-import net.minecraft.world.item.Item
-import net.minecraft.world.level.block.Blocks
-import net.minecraft.world.level.block.state.BlockState
+import net.minecraft.world.entity.*
+import net.minecraft.world.entity.player.*
+import net.minecraft.world.item.*
+import net.minecraft.world.level.block.*
+import net.minecraft.world.level.block.state.*
 interface ItemLike { fun asItem(): Item }
 fun interface BlockGetter { fun getBlockState(pos: BlockPos): BlockState }
 open class Level(private val dimension: ResourceKey<Level>, val isClientSide: Boolean) : BlockGetter {

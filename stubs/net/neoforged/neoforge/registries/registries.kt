@@ -1,16 +1,16 @@
 // Stand-in for NeoForge 21.8.
 package net.neoforged.neoforge.registries
+import java.util.function.*
 import java.util.function.Function
-import java.util.function.Supplier
 import net.minecraft.core.*
-import net.minecraft.core.registries.Registries
+import net.minecraft.core.registries.*
 import net.minecraft.resources.*
 import net.minecraft.world.item.*
-import net.minecraft.world.level.block.Block
-import net.minecraft.world.level.block.state.BlockBehaviour
+import net.minecraft.world.level.block.*
+import net.minecraft.world.level.block.state.*
 import net.neoforged.bus.api.*
-import net.neoforged.fml.event.IModBusEvent
-import net.neoforged.neoforge.fluids.FluidType
+import net.neoforged.fml.event.*
+import net.neoforged.neoforge.fluids.*
 object NeoForgeRegistries { @JvmField val FLUID_TYPES = Registry(ResourceKey.createRegistryKey<FluidType>(ResourceLocation("neoforge", "fluid_type"))) }
 class RegisterEvent(@JvmField val registry: Registry<*>) : Event(), IModBusEvent
 open class DeferredHolder<R, T : R> internal constructor(private val key: ResourceKey<R>) : Holder<R>, Supplier<T> {

@@ -1,13 +1,13 @@
 // Stand-in for Minecraft 1.21.8.
 package net.minecraft.client.gui.screens
-import net.minecraft.client.Minecraft
-import net.minecraft.client.gui.Font
-import net.minecraft.client.gui.components.Renderable
-import net.minecraft.client.gui.components.events.GuiEventListener
-import net.minecraft.client.gui.narration.NarratableEntry
-import net.minecraft.client.gui.screens.inventory.MenuAccess
-import net.minecraft.network.chat.Component
-import net.minecraft.world.entity.player.Inventory
+import net.minecraft.client.*
+import net.minecraft.client.gui.*
+import net.minecraft.client.gui.components.*
+import net.minecraft.client.gui.components.events.*
+import net.minecraft.client.gui.narration.*
+import net.minecraft.client.gui.screens.inventory.*
+import net.minecraft.network.chat.*
+import net.minecraft.world.entity.player.*
 import net.minecraft.world.inventory.*
 abstract class Screen protected constructor(@JvmField protected val title: Component) {
 	@JvmField val renderables = ArrayList<Renderable>()

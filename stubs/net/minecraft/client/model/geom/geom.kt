@@ -1,8 +1,9 @@
 // Stand-in for Minecraft 1.21.8.
 package net.minecraft.client.model.geom
-import net.minecraft.resources.ResourceLocation
-class ModelPart(private val children: Map<String, ModelPart>) {
-	fun getAllParts(): List<ModelPart> = listOf(this) + children.values.flatMap { it.getAllParts() }
+import net.minecraft.resources.*
+// Blank meshes only: a part has no children.
+class ModelPart {
+	fun getAllParts() = listOf(this)
 	fun resetPose() {}
 }
 data class ModelLayerLocation(val model: ResourceLocation, val layer: String)

@@ -1,16 +1,16 @@
 // Stand-in for Minecraft 1.21.8.
 package net.minecraft.client.renderer.entity
-import com.mojang.blaze3d.vertex.PoseStack
-import net.minecraft.client.model.EntityModel
-import net.minecraft.client.model.geom.ModelLayerLocation
-import net.minecraft.client.model.geom.builders.LayerDefinition
+import com.mojang.blaze3d.vertex.*
+import net.minecraft.client.model.*
+import net.minecraft.client.model.geom.*
+import net.minecraft.client.model.geom.builders.*
 import net.minecraft.client.renderer.*
 import net.minecraft.client.renderer.entity.layers.*
 import net.minecraft.client.renderer.entity.state.*
-import net.minecraft.resources.ResourceLocation
+import net.minecraft.resources.*
 import net.minecraft.world.entity.*
-import net.minecraft.world.entity.projectile.ItemSupplier
-import net.minecraft.world.entity.vehicle.AbstractBoat
+import net.minecraft.world.entity.projectile.*
+import net.minecraft.world.entity.vehicle.*
 fun interface EntityRendererProvider<T : Entity> {
 	fun create(context: Context): EntityRenderer<T, *>
 	class Context(private val layers: Map<ModelLayerLocation, LayerDefinition>) {

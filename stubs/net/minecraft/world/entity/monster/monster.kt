@@ -1,5 +1,5 @@
 // Stand-in for Minecraft 1.21.8.
 package net.minecraft.world.entity.monster
 import net.minecraft.world.entity.*
-import net.minecraft.world.level.Level
+import net.minecraft.world.level.*
 abstract class Monster(type: EntityType<out Monster>, level: Level) : PathfinderMob(type, level)

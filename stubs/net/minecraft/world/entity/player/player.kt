@@ -1,12 +1,12 @@
 // Stand-in for Minecraft 1.21.8.
 package net.minecraft.world.entity.player
-import java.util.OptionalInt
-import java.util.function.Predicate
+import java.util.*
+import java.util.function.*
 import net.minecraft.world.*
-import net.minecraft.world.entity.LivingEntity
-import net.minecraft.world.inventory.AbstractContainerMenu
-import net.minecraft.world.item.ItemStack
-import net.minecraft.world.level.Level
+import net.minecraft.world.entity.*
+import net.minecraft.world.inventory.*
+import net.minecraft.world.item.*
+import net.minecraft.world.level.*
 abstract class Player(level: Level) : LivingEntity(null, level) {
 	@JvmField var containerMenu: AbstractContainerMenu? = null
 	private val inventory = Inventory(this)

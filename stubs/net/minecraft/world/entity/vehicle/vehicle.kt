@@ -1,9 +1,9 @@
 // Stand-in for Minecraft 1.21.8.
 package net.minecraft.world.entity.vehicle
-import java.util.function.Supplier
+import java.util.function.*
 import net.minecraft.world.entity.*
-import net.minecraft.world.item.Item
-import net.minecraft.world.level.Level
+import net.minecraft.world.item.*
+import net.minecraft.world.level.*
 abstract class AbstractBoat(type: EntityType<out AbstractBoat>, level: Level) : Entity(type, level) {
 	abstract fun getDropItem(): Item
 }

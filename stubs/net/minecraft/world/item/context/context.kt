@@ -1,8 +1,8 @@
 // Stand-in for Minecraft 1.21.8.
 package net.minecraft.world.item.context
-import net.minecraft.world.InteractionHand
-import net.minecraft.world.entity.player.Player
-import net.minecraft.world.phys.BlockHitResult
+import net.minecraft.world.*
+import net.minecraft.world.entity.player.*
+import net.minecraft.world.phys.*
 class UseOnContext(private val player: Player, private val hand: InteractionHand, private val hitResult: BlockHitResult) {
 	fun getLevel() = player.level()
 	fun getClickedPos() = hitResult.blockPos

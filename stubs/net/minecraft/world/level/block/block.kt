@@ -1,14 +1,14 @@
 // Stand-in for Minecraft 1.21.8.
 package net.minecraft.world.level.block
-import com.mojang.serialization.MapCodec
-import net.minecraft.core.BlockPos
-import net.minecraft.core.dispenser.DispenseItemBehavior
+import com.mojang.serialization.*
+import net.minecraft.core.*
+import net.minecraft.core.dispenser.*
 import net.minecraft.world.item.*
 import net.minecraft.world.level.*
 import net.minecraft.world.level.block.state.*
-import net.minecraft.world.level.block.state.BlockBehaviour.Properties
+import net.minecraft.world.level.block.state.BlockBehaviour.*
 import net.minecraft.world.level.block.state.properties.*
-import net.minecraft.world.level.material.FlowingFluid
+import net.minecraft.world.level.material.*
 class SoundType {
 	companion object {
 		@JvmField val STONE = SoundType()

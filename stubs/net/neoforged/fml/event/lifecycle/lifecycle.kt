@@ -1,8 +1,8 @@
 // Stand-in for NeoForge 21.8.
 package net.neoforged.fml.event.lifecycle
-import java.util.concurrent.CompletableFuture
-import net.neoforged.bus.api.Event
-import net.neoforged.fml.event.IModBusEvent
+import java.util.concurrent.*
+import net.neoforged.bus.api.*
+import net.neoforged.fml.event.*
 class FMLCommonSetupEvent : Event(), IModBusEvent {
 	@JvmField val work = ArrayList<Runnable>()
 	fun enqueueWork(work: Runnable): CompletableFuture<Void> = CompletableFuture<Void>().also { this.work += Runnable { it.complete(null) } }.thenRun(work)

@@ -7,7 +7,6 @@ import net.neoforged.fml.common.*;
 @Mod("strange")
 public class StrangeMod {
 	public StrangeMod(IEventBus modEventBus) {
-		// Each register fills only once it is attached to the mod bus.
 		StrangeModSounds.REGISTRY.register(modEventBus);
 		StrangeModBlocks.REGISTRY.register(modEventBus);
 		StrangeModItems.REGISTRY.register(modEventBus);

@@ -1,10 +1,10 @@
 // Stand-in for Minecraft 1.21.8.
 package net.minecraft.client.gui.screens.inventory
-import net.minecraft.client.gui.GuiGraphics
-import net.minecraft.client.gui.screens.Screen
-import net.minecraft.network.chat.Component
-import net.minecraft.world.entity.player.Inventory
-import net.minecraft.world.inventory.AbstractContainerMenu
+import net.minecraft.client.gui.*
+import net.minecraft.client.gui.screens.*
+import net.minecraft.network.chat.*
+import net.minecraft.world.entity.player.*
+import net.minecraft.world.inventory.*
 interface MenuAccess<T : AbstractContainerMenu> { fun getMenu(): T }
 abstract class AbstractContainerScreen<T : AbstractContainerMenu>(@JvmField protected val menu: T, playerInventory: Inventory, title: Component) : Screen(title), MenuAccess<T> {
 	@JvmField protected var imageWidth = 176

@@ -1,9 +1,9 @@
 // Stand-in for Minecraft 1.21.8.
 package net.minecraft.client.renderer.entity.layers
-import com.mojang.blaze3d.vertex.PoseStack
-import net.minecraft.client.model.EntityModel
-import net.minecraft.client.renderer.MultiBufferSource
-import net.minecraft.client.renderer.entity.state.EntityRenderState
+import com.mojang.blaze3d.vertex.*
+import net.minecraft.client.model.*
+import net.minecraft.client.renderer.*
+import net.minecraft.client.renderer.entity.state.*
 interface RenderLayerParent<S : EntityRenderState, M : EntityModel<in S>> { fun getModel(): M }
 abstract class RenderLayer<S : EntityRenderState, M : EntityModel<in S>>(private val renderer: RenderLayerParent<S, M>) {
 	fun getParentModel() = renderer.getModel()

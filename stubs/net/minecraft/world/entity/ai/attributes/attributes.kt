@@ -1,6 +1,6 @@
 // Stand-in for Minecraft 1.21.8.
 package net.minecraft.world.entity.ai.attributes
-import net.minecraft.core.Holder
+import net.minecraft.core.*
 class Attribute
 object Attributes {
 	@JvmField val MAX_HEALTH = Holder.direct(Attribute())

@@ -12,8 +12,7 @@ import net.neoforged.neoforge.event.server.*;
 public class StrangeModBiomes {
 	@SubscribeEvent
 	public static void onServerAboutToStart(ServerAboutToStartEvent event) {
-		// Each noise-based dimension hands its type to its noise settings, which NoiseGeneratorSettingsMixin
-		// turns into a StrangeModNoiseGeneratorSettings; the cast to Object lets the check compile.
+		// NoiseGeneratorSettingsMixin makes the settings a StrangeModNoiseGeneratorSettings.
 		for (LevelStem levelStem : event.getServer().registryAccess().lookupOrThrow(Registries.LEVEL_STEM).stream().toList())
 			if (levelStem.generator() instanceof NoiseBasedChunkGenerator noiseGenerator && (Object) noiseGenerator.generatorSettings().value() instanceof StrangeModNoiseGeneratorSettings settings)
 				settings.setstrangeDimensionTypeReference(levelStem.type());

@@ -9,10 +9,6 @@ import net.minecraft.world.item.equipment.*;
 import net.minecraft.world.level.block.*;
 import net.neoforged.neoforge.registries.*;
 
-/**
- * Every item of the "strange" namespace. Items register after blocks and entity types, so block
- * and entity holders can be read in the item constructors.
- */
 public class StrangeModItems {
 	public static final DeferredRegister.Items REGISTRY = DeferredRegister.createItems("strange");
 	public static final DeferredItem<Item> STRANGONIUM = REGISTRY.registerItem("strangonium", Item::new);

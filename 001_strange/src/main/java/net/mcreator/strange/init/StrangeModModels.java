@@ -15,7 +15,6 @@ public class StrangeModModels {
 
 	@SubscribeEvent
 	public static void registerLayerDefinitions(EntityRenderersEvent.RegisterLayerDefinitions event) {
-		// A renderer can bake only a layer that has its definition here.
 		event.registerLayerDefinition(Modelsnowgollem.LAYER_LOCATION, Modelsnowgollem::createBodyLayer);
 		event.registerLayerDefinition(Modelmodel.LAYER_LOCATION, Modelmodel::createBodyLayer);
 		event.registerLayerDefinition(ModelMarshMallow.LAYER_LOCATION, ModelMarshMallow::createBodyLayer);

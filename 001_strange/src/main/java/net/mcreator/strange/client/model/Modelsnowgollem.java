@@ -13,9 +13,7 @@ public class Modelsnowgollem extends EntityModel<LivingEntityRenderState> {
 		super(root);
 	}
 
-	/**
-	 * The geometry is lost, so the layer is a blank mesh.
-	 */
+	// The geometry is lost: a blank mesh.
 	public static LayerDefinition createBodyLayer() {
 		return LayerDefinition.create(new MeshDefinition(), 64, 64);
 	}

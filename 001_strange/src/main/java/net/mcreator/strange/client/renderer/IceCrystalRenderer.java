@@ -3,9 +3,6 @@ package net.mcreator.strange.client.renderer;
 import net.mcreator.strange.entity.*;
 import net.minecraft.client.renderer.entity.*;
 
-/**
- * Draws the ice crystal as its item.
- */
 public class IceCrystalRenderer extends ThrownItemRenderer<IceCrystalEntity> {
 	public IceCrystalRenderer(EntityRendererProvider.Context context) {
 		super(context);
