@@ -4,8 +4,8 @@ import net.minecraft.client.gui.*
 import net.minecraft.client.gui.screens.*
 import net.minecraft.client.player.*
 class Minecraft {
-	@JvmField val font = Font()
-	@JvmField var player: LocalPlayer? = null
+	val font = Font()
+	var player: LocalPlayer? = null
 	@JvmField var screen: Screen? = null
 	fun setScreen(screen: Screen) { this.screen = screen; screen.init(this, 427, 240) }
 	companion object {

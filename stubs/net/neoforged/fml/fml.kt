@@ -1,4 +1,4 @@
-// Stand-in for the NeoForge 21.8 loader: loads the mod as the game does, as a client with its integrated server.
+// Stand-in for the NeoForge 21.8 loader, run as a client with its integrated server.
 package net.neoforged.fml
 import java.io.*
 import java.lang.reflect.*
@@ -21,19 +21,18 @@ import net.neoforged.neoforge.client.event.*
 import net.neoforged.neoforge.common.*
 import net.neoforged.neoforge.event.*
 import net.neoforged.neoforge.event.entity.*
-import net.neoforged.neoforge.event.server.*
 import net.neoforged.neoforge.registries.*
 object ModLoader {
-	@JvmField val MOD_BUS: IEventBus = BusBuilder.builder().build()
-	@JvmField val REGISTRIES = listOf(BuiltInRegistries.SOUND_EVENT, BuiltInRegistries.FLUID, BuiltInRegistries.BLOCK, NeoForgeRegistries.FLUID_TYPES, BuiltInRegistries.ENTITY_TYPE, BuiltInRegistries.ITEM, BuiltInRegistries.MENU, BuiltInRegistries.CREATIVE_MODE_TAB)
-	@JvmField val RENDERERS = HashMap<EntityType<*>, EntityRenderer<*, *>>()
-	@JvmField val LISTENERS = ArrayList<Method>()
-	@JvmField var server: MinecraftServer? = null
+	val MOD_BUS: IEventBus = BusBuilder.builder().build()
+	val REGISTRIES = with(BuiltInRegistries) { listOf(SOUND_EVENT, FLUID, BLOCK, NeoForgeRegistries.FLUID_TYPES, ENTITY_TYPE, ITEM, MENU, CREATIVE_MODE_TAB) }
+	val RENDERERS = HashMap<EntityType<*>, EntityRenderer<*, *>>()
+	val LISTENERS = ArrayList<Method>()
+	var server: MinecraftServer? = null
 	@JvmStatic fun main(args: Array<String>) {
 		val modId = load()
 		for (registry in REGISTRIES) println("${registry.key().location()}: " + registry.entries.keys.filter { it.namespace == modId }.joinToString(" "))
 	}
-	@JvmStatic fun load(): String {
+	fun load(): String {
 		val root = File(javaClass.protectionDomain.codeSource.location.toURI())
 		val classes = root.walk().filter { it.extension == "class" }.map { Class.forName(it.relativeTo(root).path.removeSuffix(".class").replace(File.separatorChar, '.'), false, javaClass.classLoader) }.toList()
 		for (method in classes.filter { it.isAnnotationPresent(EventBusSubscriber::class.java) }.flatMap { it.methods.filter { method -> method.isAnnotationPresent(SubscribeEvent::class.java) } }) {
@@ -58,7 +57,7 @@ object ModLoader {
 			tab.buildContents(null)
 			MOD_BUS.post(BuildCreativeModeTabContentsEvent(tab, ResourceKey.create(Registries.CREATIVE_MODE_TAB, id)))
 		}
-		server = MinecraftServer().also { NeoForge.EVENT_BUS.post(ServerAboutToStartEvent(it)) }
+		server = MinecraftServer()
 		Minecraft.getInstance().player = LocalPlayer(Level(Level.OVERWORLD, true))
 		return modClass.getAnnotation(Mod::class.java).value
 	}

@@ -1,7 +1,7 @@
 // Stand-in for Minecraft 1.21.8.
 package com.mojang.blaze3d.vertex
 class PoseStack {
-	@JvmField var scale = 1f
+	var scale = 1f
 	fun scale(x: Float, y: Float, z: Float) { scale *= x }
 }
 interface VertexConsumer

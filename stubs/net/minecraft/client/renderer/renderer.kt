@@ -5,10 +5,10 @@ import net.minecraft.client.renderer.chunk.*
 import net.minecraft.resources.*
 import net.minecraft.world.level.material.*
 fun interface MultiBufferSource { fun getBuffer(renderType: RenderType): VertexConsumer? }
-class RenderType(@JvmField val texture: ResourceLocation) {
+class RenderType(val texture: ResourceLocation) {
 	companion object { @JvmStatic fun entityCutoutNoCull(texture: ResourceLocation) = RenderType(texture) }
 }
 object ItemBlockRenderTypes {
-	@JvmField val LAYER_BY_FLUID = HashMap<Fluid, ChunkSectionLayer>()
+	val LAYER_BY_FLUID = HashMap<Fluid, ChunkSectionLayer>()
 	@JvmStatic fun setRenderLayer(fluid: Fluid, layer: ChunkSectionLayer) { LAYER_BY_FLUID[fluid] = layer }
 }

@@ -1,6 +1,5 @@
 // Stand-in for Minecraft 1.21.8.
 package net.minecraft.world.entity
-import net.minecraft.core.*
 import net.minecraft.resources.*
 import net.minecraft.server.level.*
 import net.minecraft.world.*
@@ -8,18 +7,15 @@ import net.minecraft.world.entity.ai.attributes.*
 import net.minecraft.world.entity.animal.*
 import net.minecraft.world.entity.player.*
 import net.minecraft.world.level.*
-import net.minecraft.world.level.portal.*
 import net.minecraft.world.phys.*
-interface InsideBlockEffectApplier
-abstract class Entity(private val type: EntityType<*>?, private var level: Level) {
-	@JvmField val passengers = ArrayList<Entity>()
+abstract class Entity(type: EntityType<*>?, private val level: Level) {
+	val passengers = ArrayList<Entity>()
 	@JvmField var fallDistance = 0.0
 	@JvmField var tickCount = 0
 	var deltaMovement = Vec3.ZERO
 	var isShiftKeyDown = false
 	private var position = Vec3.ZERO
 	private var onGround = false
-	fun getType() = type
 	fun level() = level
 	fun getX() = position.x
 	fun getY() = position.y
@@ -33,18 +29,7 @@ abstract class Entity(private val type: EntityType<*>?, private var level: Level
 	fun startRiding(vehicle: Entity) = vehicle.passengers.add(this)
 	open fun interact(player: Player, hand: InteractionHand) = InteractionResult.PASS
 	open fun tick() { tickCount++; baseTick() }
-	// Each tick the block at the entity's feet acts on it.
-	open fun baseTick() {
-		val pos = BlockPos(Math.floor(getX()).toInt(), Math.floor(getY()).toInt(), Math.floor(getZ()).toInt())
-		level.getBlockState(pos).entityInside(level, pos, this, null)
-	}
-	fun teleport(transition: TeleportTransition): Entity {
-		level.entities.remove(this)
-		level = transition.newLevel.apply { addFreshEntity(this@Entity) }
-		position = transition.position
-		transition.postTeleportTransition.onTransition(this)
-		return this
-	}
+	open fun baseTick() {}
 }
 class EntityType<T : Entity>(private val factory: EntityFactory<T>) {
 	fun create(level: Level, spawnReason: EntitySpawnReason) = factory.create(this, level)

@@ -15,7 +15,7 @@ class Slot(private val container: Container, private val slot: Int, x: Int, y: I
 	fun remove(amount: Int) = getItem().split(amount)
 }
 abstract class AbstractContainerMenu protected constructor(private val menuType: MenuType<*>, @JvmField val containerId: Int) {
-	@JvmField val slots = ArrayList<Slot>()
+	private val slots = ArrayList<Slot>()
 	fun getType() = menuType
 	protected fun addSlot(slot: Slot) = slot.also { slots += it }
 	open fun broadcastChanges() {}

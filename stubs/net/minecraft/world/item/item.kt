@@ -11,34 +11,27 @@ import net.minecraft.world.entity.player.*
 import net.minecraft.world.entity.vehicle.*
 import net.minecraft.world.food.*
 import net.minecraft.world.item.context.*
-import net.minecraft.world.item.crafting.*
 import net.minecraft.world.item.equipment.*
 import net.minecraft.world.level.*
 import net.minecraft.world.level.block.*
-import net.minecraft.world.level.block.entity.*
 import net.minecraft.world.level.material.*
-import net.neoforged.neoforge.common.*
-import net.neoforged.neoforge.event.furnace.*
-open class Item(@JvmField val properties: Properties) : ItemLike {
+open class Item(val properties: Properties) : ItemLike {
 	override fun asItem() = this
 	open fun use(level: Level, player: Player, hand: InteractionHand) = InteractionResult.PASS
 	open fun useOn(context: UseOnContext) = InteractionResult.PASS
 	open fun isPiglinCurrency(stack: ItemStack) = stack.`is`(Items.GOLD_INGOT)
+	// Holds what an item asks for, under the name of the call.
 	class Properties {
-		@JvmField var maxStackSize = 64
-		@JvmField var craftingRemainingItem: Item? = null
-		@JvmField var rarity = Rarity.COMMON
-		@JvmField var food: FoodProperties? = null
-		@JvmField var toolMaterial: ToolMaterial? = null
-		@JvmField var armorType: ArmorType? = null
-		fun stacksTo(maxStackSize: Int) = apply { this.maxStackSize = maxStackSize }
-		fun craftRemainder(craftingRemainingItem: Item) = apply { this.craftingRemainingItem = craftingRemainingItem }
-		fun rarity(rarity: Rarity) = apply { this.rarity = rarity }
-		fun food(food: FoodProperties) = apply { this.food = food }
-		fun sword(material: ToolMaterial, attackDamage: Float, attackSpeed: Float) = apply { toolMaterial = material; maxStackSize = 1 }
-		fun humanoidArmor(material: ArmorMaterial, type: ArmorType) = apply { armorType = type; maxStackSize = 1 }
+		val values = hashMapOf<String, Any>()
+		internal fun set(name: String, value: Any) = apply { values[name] = value }
+		fun stacksTo(maxStackSize: Int) = set("stacksTo", maxStackSize)
+		fun craftRemainder(craftingRemainingItem: Item) = set("craftRemainder", craftingRemainingItem)
+		fun rarity(rarity: Rarity) = set("rarity", rarity)
+		fun food(food: FoodProperties) = set("food", food)
+		fun sword(material: ToolMaterial, attackDamage: Float, attackSpeed: Float) = set("sword", material).stacksTo(1)
+		fun humanoidArmor(material: ArmorMaterial, type: ArmorType) = set("humanoidArmor", type).stacksTo(1)
 	}
-	companion object { @JvmField val BY_BLOCK = HashMap<Block, Item>() }
+	companion object { val BY_BLOCK = HashMap<Block, Item>() }
 }
 class ItemStack @JvmOverloads constructor(item: ItemLike?, private var count: Int = 1) {
 	private val item: Item = item?.asItem() ?: Items.AIR
@@ -50,48 +43,34 @@ class ItemStack @JvmOverloads constructor(item: ItemLike?, private var count: In
 	fun shrink(amount: Int) { count -= amount }
 	fun copy() = ItemStack(item, count)
 	fun split(amount: Int) = ItemStack(item, minOf(amount, getCount())).also { count -= it.count }
-	fun getBurnTime(recipeType: RecipeType<*>?, fuelValues: FuelValues) = NeoForge.EVENT_BUS.post(FurnaceFuelBurnTimeEvent(this, fuelValues.burnDuration(this), recipeType, fuelValues)).getBurnTime()
 	companion object {
 		@JvmField val EMPTY = ItemStack(null, 0)
 		@JvmStatic fun isSameItem(stack: ItemStack, other: ItemStack) = stack.`is`(other.getItem())
 	}
 }
 object Items {
-	@JvmField val AIR = Item(Item.Properties())
+	val AIR = Item(Item.Properties())
 	@JvmField val BUCKET = Item(Item.Properties())
 	@JvmField val MILK_BUCKET = Item(Item.Properties().craftRemainder(BUCKET))
-	@JvmField val GOLD_INGOT = Item(Item.Properties())
-	@JvmField val MANGROVE_PROPAGULE = BlockItem(Blocks.MANGROVE_PROPAGULE, Item.Properties())
+	val GOLD_INGOT = Item(Item.Properties())
+	val MANGROVE_PROPAGULE = BlockItem(Blocks.MANGROVE_PROPAGULE, Item.Properties())
 }
 open class BlockItem(block: Block, properties: Item.Properties) : Item(properties) {
 	init { Item.BY_BLOCK[block] = this }
 }
-open class BucketItem(@JvmField val content: Fluid, properties: Item.Properties) : Item(properties)
-open class HoeItem(material: ToolMaterial, attackDamage: Float, attackSpeed: Float, properties: Item.Properties) : Item(properties.apply { toolMaterial = material })
-open class SpawnEggItem(private val type: EntityType<out Mob>, properties: Item.Properties) : Item(properties) {
-	override fun useOn(context: UseOnContext): InteractionResult {
-		val pos = context.getClickedPos().relative(context.getClickedFace())
-		context.getLevel().addFreshEntity(type.create(context.getLevel(), EntitySpawnReason.SPAWN_ITEM_USE).apply { setPos(pos.x + 0.5, pos.y.toDouble(), pos.z + 0.5) })
-		context.getItemInHand().shrink(1)
-		return InteractionResult.SUCCESS
-	}
-}
-open class BoatItem(private val entityType: EntityType<out AbstractBoat>, properties: Item.Properties) : Item(properties) {
-	override fun use(level: Level, player: Player, hand: InteractionHand): InteractionResult {
-		level.addFreshEntity(entityType.create(level, EntitySpawnReason.SPAWN_ITEM_USE).apply { setPos(player.getX(), player.getY(), player.getZ()) })
-		player.getItemInHand(hand).shrink(1)
-		return InteractionResult.SUCCESS
-	}
-}
+open class BucketItem(val content: Fluid, properties: Item.Properties) : Item(properties)
+open class HoeItem(material: ToolMaterial, attackDamage: Float, attackSpeed: Float, properties: Item.Properties) : Item(properties.set("hoe", material))
+open class SpawnEggItem(val type: EntityType<out Mob>, properties: Item.Properties) : Item(properties)
+open class BoatItem(val entityType: EntityType<out AbstractBoat>, properties: Item.Properties) : Item(properties)
 enum class Rarity { COMMON, RARE }
 class ToolMaterial(durability: Int, speed: Float, attackDamageBonus: Float, enchantmentValue: Int) {
 	companion object { @JvmField val IRON = ToolMaterial(250, 6f, 2f, 14) }
 }
 // The builder is the tab itself here.
 class CreativeModeTab {
-	@JvmField val displayItems = ArrayList<ItemStack>()
-	@JvmField val tabsBefore = ArrayList<ResourceLocation>()
-	@JvmField var displayName: Component? = null
+	val displayItems = ArrayList<ItemStack>()
+	val tabsBefore = ArrayList<ResourceLocation>()
+	var displayName: Component? = null
 	private var iconGenerator = Supplier { ItemStack.EMPTY }
 	private var displayItemsGenerator = DisplayItemsGenerator { _, _ -> }
 	fun title(displayName: Component) = apply { this.displayName = displayName }
@@ -100,7 +79,6 @@ class CreativeModeTab {
 	fun withSearchBar() = this
 	fun withTabsBefore(vararg tabs: ResourceLocation) = apply { tabsBefore += tabs }
 	fun build() = this
-	fun getIconItem(): ItemStack = iconGenerator.get()
 	fun buildContents(parameters: ItemDisplayParameters?) = displayItemsGenerator.accept(parameters, Output { stack, _ -> displayItems += stack })
 	fun interface DisplayItemsGenerator { fun accept(parameters: ItemDisplayParameters?, output: Output) }
 	class ItemDisplayParameters
@@ -121,7 +99,7 @@ object CreativeModeTabs {
 	@JvmField val INGREDIENTS = key("ingredients")
 	@JvmField val SPAWN_EGGS = key("spawn_eggs")
 	private fun key(name: String) = ResourceKey.create(Registries.CREATIVE_MODE_TAB, ResourceLocation.withDefaultNamespace(name))
-	@JvmStatic fun bootstrap(registry: Registry<CreativeModeTab>) {
+	fun bootstrap(registry: Registry<CreativeModeTab>) {
 		for (key in listOf(BUILDING_BLOCKS, NATURAL_BLOCKS, FUNCTIONAL_BLOCKS, TOOLS_AND_UTILITIES, COMBAT, FOOD_AND_DRINKS, INGREDIENTS, SPAWN_EGGS)) Registry.register(registry, key.location(), CreativeModeTab())
 	}
 }

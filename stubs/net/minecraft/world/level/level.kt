@@ -11,8 +11,8 @@ import net.minecraft.world.level.block.state.*
 interface ItemLike { fun asItem(): Item }
 fun interface BlockGetter { fun getBlockState(pos: BlockPos): BlockState }
 open class Level(private val dimension: ResourceKey<Level>, val isClientSide: Boolean) : BlockGetter {
-	@JvmField val blocks = HashMap<BlockPos, BlockState>()
-	@JvmField val entities = ArrayList<Entity>()
+	val blocks = HashMap<BlockPos, BlockState>()
+	val entities = ArrayList<Entity>()
 	fun dimension() = dimension
 	override fun getBlockState(pos: BlockPos) = blocks[pos] ?: Blocks.AIR.defaultBlockState()
 	fun isEmptyBlock(pos: BlockPos) = getBlockState(pos).block == Blocks.AIR

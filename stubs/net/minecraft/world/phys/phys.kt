@@ -1,7 +1,7 @@
 // Stand-in for Minecraft 1.21.8.
 package net.minecraft.world.phys
 import net.minecraft.core.*
-data class Vec3(@JvmField val x: Double, @JvmField val y: Double, @JvmField val z: Double) {
+data class Vec3(val x: Double, val y: Double, val z: Double) {
 	fun add(x: Double, y: Double, z: Double) = Vec3(this.x + x, this.y + y, this.z + z)
 	fun horizontalDistanceSqr() = x * x + z * z
 	companion object { @JvmField val ZERO = Vec3(0.0, 0.0, 0.0) }

@@ -12,7 +12,7 @@ import net.neoforged.bus.api.*
 import net.neoforged.fml.event.*
 import net.neoforged.neoforge.fluids.*
 object NeoForgeRegistries { @JvmField val FLUID_TYPES = Registry(ResourceKey.createRegistryKey<FluidType>(ResourceLocation("neoforge", "fluid_type"))) }
-class RegisterEvent(@JvmField val registry: Registry<*>) : Event(), IModBusEvent
+class RegisterEvent(val registry: Registry<*>) : Event(), IModBusEvent
 open class DeferredHolder<R, T : R> internal constructor(private val key: ResourceKey<R>) : Holder<R>, Supplier<T> {
 	internal var bound: T? = null
 	override fun get() = bound ?: throw NullPointerException("Trying to access unbound value: $key")
@@ -25,11 +25,7 @@ open class DeferredRegister<T> protected constructor(private val registryKey: Re
 	private val entries = LinkedHashMap<DeferredHolder<T, *>, Supplier<out T>>()
 	fun <I : T> register(name: String, sup: Supplier<out I>): DeferredHolder<T, I> {
 		val key = ResourceKey.create(registryKey, ResourceLocation(namespace, name))
-		val holder = when (this) {
-			is Blocks -> DeferredBlock<Block>(key as ResourceKey<Block>)
-			is Items -> DeferredItem<Item>(key as ResourceKey<Item>)
-			else -> DeferredHolder<T, I>(key)
-		} as DeferredHolder<T, I>
+		val holder = (if (this is Blocks) DeferredBlock<Block>(key as ResourceKey<Block>) else if (this is Items) DeferredItem<Item>(key as ResourceKey<Item>) else DeferredHolder<T, I>(key)) as DeferredHolder<T, I>
 		entries[holder] = sup
 		return holder
 	}

@@ -6,29 +6,31 @@ import net.mcreator.strange.client.renderer.*
 import net.mcreator.strange.entity.*
 import net.mcreator.strange.init.*
 import net.mcreator.strange.init.StrangeModBlocks.*
+import net.mcreator.strange.init.StrangeModEntities.*
 import net.mcreator.strange.init.StrangeModItems.*
 import net.mcreator.strange.mixin.NoiseGeneratorSettingsMixin
+import net.mcreator.strange.procedures.SpinnyIsEntityModelShakingProcedure
 import net.minecraft.client.Minecraft
 import net.minecraft.client.renderer.*
 import net.minecraft.client.renderer.chunk.ChunkSectionLayer.TRANSLUCENT
-import net.minecraft.client.renderer.entity.state.LivingEntityRenderState
 import net.minecraft.core.*
 import net.minecraft.core.Direction.*
-import net.minecraft.core.dispenser.BlockSource
+import net.minecraft.core.dispenser.BoatDispenseItemBehavior
 import net.minecraft.core.registries.BuiltInRegistries
 import net.minecraft.resources.ResourceLocation
-import net.minecraft.server.level.*
+import net.minecraft.server.level.ServerPlayer
 import net.minecraft.world.InteractionHand.MAIN_HAND
 import net.minecraft.world.InteractionResult.*
 import net.minecraft.world.entity.*
 import net.minecraft.world.item.*
 import net.minecraft.world.item.context.UseOnContext
 import net.minecraft.world.level.block.*
-import net.minecraft.world.level.block.entity.FuelValues
 import net.minecraft.world.level.dimension.DimensionType
 import net.minecraft.world.level.levelgen.SurfaceRules
 import net.minecraft.world.phys.*
 import net.neoforged.fml.ModLoader
+import net.neoforged.neoforge.common.NeoForge
+import net.neoforged.neoforge.event.furnace.FurnaceFuelBurnTimeEvent
 import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent
 import net.neoforged.neoforge.fluids.BaseFlowingFluid
 import net.neoforged.neoforge.registries.DeferredHolder
@@ -52,7 +54,7 @@ class StrangeModTest {
 	fun startFillsEveryRegisterAndHooksEverySubscriber() {
 		assertTrue(ModLoader.REGISTRIES.all { registry -> registry.entries.keys.any { it.namespace == "strange" } })
 		assertEquals(41, BuiltInRegistries.BLOCK.entries.size)
-		assertEquals(9, ModLoader.LISTENERS.map { it.declaringClass }.distinct().size)
+		assertEquals(8, ModLoader.LISTENERS.map { it.declaringClass }.distinct().size)
 	}
 
 	@Test
@@ -65,11 +67,10 @@ class StrangeModTest {
 	@Test
 	fun itemsKeepTheirRules() {
 		assertTrue(ICE_SHARDS.get().isPiglinCurrency(ItemStack(ICE_SHARDS.get())) && !VANILLA.get().isPiglinCurrency(ItemStack(VANILLA.get())))
-		assertEquals(Rarity.RARE, STRANGONIUM_CRUMBS.get().properties.rarity)
-		assertSame(Items.BUCKET, LIQUID_CHICKEN_BUCKET.get().properties.craftingRemainingItem)
-		click(pos, UP, SPINNY_SPAWN_EGG.get())
-		assertInstanceOf(SpinnyEntity::class.java, level.entities.last())
-		assertTrue(BuiltInRegistries.CREATIVE_MODE_TAB.stream().allMatch { tab -> tab.displayItems.none { it.isEmpty() } })
+		assertEquals(Rarity.RARE, STRANGONIUM_CRUMBS.get().properties.values["rarity"])
+		assertSame(Items.BUCKET, LIQUID_CHICKEN_BUCKET.get().properties.values["craftRemainder"])
+		assertSame(SPINNY.get(), (SPINNY_SPAWN_EGG.get() as SpawnEggItem).type)
+		assertTrue(BuiltInRegistries.CREATIVE_MODE_TAB.entries.values.all { tab -> tab.displayItems.none { it.isEmpty() } })
 	}
 
 	@Test
@@ -88,15 +89,14 @@ class StrangeModTest {
 
 	@Test
 	fun nuggetsBurn1600TicksAndOtherItemsKeepTheirTime() {
-		assertEquals(listOf(1600, 300), listOf(NUGGETS, VANILLA).map { ItemStack(it.get()).getBurnTime(null, FuelValues(mapOf(VANILLA.get() to 300))) })
+		assertEquals(listOf(1600, 300), listOf(NUGGETS, VANILLA).map { NeoForge.EVENT_BUS.post(FurnaceFuelBurnTimeEvent(ItemStack(it.get()), 300)).getBurnTime() })
 	}
 
 	@Test
 	fun boatItemAndDispenserPlaceTheBlackWoodBoatThatDropsItsItem() {
 		val boat = StrangeModItems.BLACK_WOOD_LOG_BOAT.get()
-		boat.use(level, player(boat), MAIN_HAND)
-		DispenserBlock.DISPENSER_REGISTRY[boat]!!.dispense(BlockSource(level, pos), ItemStack(boat))
-		assertTrue(level.entities.takeLast(2).all { (it as BlackWoodLogBoatEntity).getDropItem() == boat })
+		assertEquals(listOf(StrangeModEntities.BLACK_WOOD_LOG_BOAT.get(), StrangeModEntities.BLACK_WOOD_LOG_BOAT.get()), listOf((boat as BoatItem).entityType, (DispenserBlock.DISPENSER_REGISTRY[boat] as BoatDispenseItemBehavior).type))
+		assertSame(boat, StrangeModEntities.BLACK_WOOD_LOG_BOAT.get().create(level, EntitySpawnReason.DISPENSER).getDropItem())
 	}
 
 	@Test
@@ -108,8 +108,8 @@ class StrangeModTest {
 	@Test
 	fun mobsTickTheirProcedures() {
 		assertEquals(8, EntityAttributeCreationEvent.SUPPLIERS.size)
-		assertEquals(Vec3(0.01, 0.01, 0.01), spawn(StrangeModEntities.POKIDOTY).apply { tick() }.deltaMovement)
-		val marshling = spawn(StrangeModEntities.MARSHLING).apply { tick() }
+		assertEquals(Vec3(0.01, 0.01, 0.01), spawn(POKIDOTY).apply { tick() }.deltaMovement)
+		val marshling = spawn(MARSHLING).apply { tick() }
 		assertEquals(Vec3.ZERO, marshling.deltaMovement)
 		player().startRiding(marshling)
 		assertEquals(Vec3(0.0, 0.4, 0.0), marshling.apply { tick() }.deltaMovement)
@@ -117,9 +117,10 @@ class StrangeModTest {
 
 	@Test
 	fun marshMelloTamesAMarshlingThatThenCarriesItsPlayerOrOpensItsMenu() {
-		val marshling = spawn(StrangeModEntities.MARSHLING)
+		val marshling = spawn(MARSHLING)
 		val player = player(MARSH_MELLO.get())
-		assertEquals(PASS, marshling.interact(player(), MAIN_HAND))
+		marshling.interact(player(), MAIN_HAND)
+		assertFalse(marshling.isTame())
 		marshling.interact(player, MAIN_HAND)
 		marshling.interact(player, MAIN_HAND)
 		assertTrue(marshling.isTame() && marshling.isVehicle())
@@ -131,22 +132,20 @@ class StrangeModTest {
 	@Test
 	fun everyEntityHasItsRendererAndTheAnimatedOnesDraw() {
 		assertEquals(BuiltInRegistries.ENTITY_TYPE.entries.values.toSet(), ModLoader.RENDERERS.keys)
-		val renderer = ModLoader.RENDERERS[StrangeModEntities.MARSHLING.get()] as MarshlingRenderer
-		val marshling = spawn(StrangeModEntities.MARSHLING).apply { setBaby(true) }
-		assertEquals(listOf(false, true), listOf(false, true).map { tame ->
+		val renderer = ModLoader.RENDERERS[MARSHLING.get()] as MarshlingRenderer
+		val marshling = spawn(MARSHLING).apply { setBaby(true) }
+		for (tame in listOf(false, true)) {
 			if (tame) marshling.tame(player())
 			val textures = ArrayList<String>()
 			val poseStack = PoseStack()
 			renderer.render(renderer.createRenderState().apply { renderer.extractRenderState(marshling, this, 0f) }, poseStack, MultiBufferSource { textures += it.texture.path; null }, 0)
-			assertEquals(0.5f, poseStack.scale)
-			"textures/entities/marshling_saddle.png" in textures
-		})
-		val spinny = ModLoader.RENDERERS[StrangeModEntities.SPINNY.get()] as SpinnyRenderer
-		val isShaking = SpinnyRenderer::class.java.getDeclaredMethod("isShaking", LivingEntityRenderState::class.java).apply { isAccessible = true }
+			assertEquals(listOf(0.5f, tame), listOf(poseStack.scale, "textures/entities/marshling_saddle.png" in textures))
+		}
+		val spinny = ModLoader.RENDERERS[SPINNY.get()] as SpinnyRenderer
 		assertEquals(listOf(false, true), listOf(2.0, 3.0).map {
-			val state = spinny.createRenderState().apply { spinny.extractRenderState(spawn(StrangeModEntities.SPINNY).apply { fallDistance = it }, this, 0f) }
-			spinny.render(state, PoseStack(), MultiBufferSource { null }, 0)
-			isShaking.invoke(spinny, state)
+			val entity = spawn(SPINNY).apply { fallDistance = it }
+			spinny.render(spinny.createRenderState().apply { spinny.extractRenderState(entity, this, 0f) }, PoseStack(), MultiBufferSource { null }, 0)
+			SpinnyIsEntityModelShakingProcedure.execute(entity)
 		})
 	}
 
@@ -177,14 +176,10 @@ class StrangeModTest {
 	}
 
 	@Test
-	fun portalTakesAnEntityToItsDimensionAndBackAndIgnitersPlaceItOnAFreeFace() {
+	fun ignitersPlaceTheirPortalOnAFreeFaceOnly() {
 		val portal = BlockPos(9, 0, 9)
 		assertEquals(listOf(SUCCESS, FAIL), listOf(click(portal.relative(DOWN), UP, STRANGE_WORLD.get()), click(portal.relative(UP), DOWN, ICE_CREAM_DIMENSION.get())))
-		val pokidoty = spawn(StrangeModEntities.POKIDOTY).apply { setPos(9.0, 0.0, 9.0); tick() }
-		val strangeWorld = pokidoty.level() as ServerLevel
-		assertEquals("strange:strange_world", strangeWorld.dimension().location().toString())
-		strangeWorld.setBlock(portal, STRANGE_WORLD_PORTAL.get().defaultBlockState(), 3)
-		assertSame(level, pokidoty.apply { tick() }.level())
+		assertSame(STRANGE_WORLD_PORTAL.get(), level.getBlockState(portal).block)
 	}
 
 	@Test

@@ -9,11 +9,11 @@ import net.minecraft.client.gui.screens.inventory.*
 import net.minecraft.network.chat.*
 import net.minecraft.world.entity.player.*
 import net.minecraft.world.inventory.*
-abstract class Screen protected constructor(@JvmField protected val title: Component) {
-	@JvmField val renderables = ArrayList<Renderable>()
+abstract class Screen protected constructor(protected val title: Component) {
+	val renderables = ArrayList<Renderable>()
 	@JvmField protected var font: Font? = null
-	@JvmField var width = 0
-	@JvmField var height = 0
+	var width = 0
+	var height = 0
 	fun init(minecraft: Minecraft, width: Int, height: Int) {
 		font = minecraft.font
 		this.width = width
@@ -24,7 +24,7 @@ abstract class Screen protected constructor(@JvmField protected val title: Compo
 	protected fun <T> addRenderableWidget(widget: T): T where T : GuiEventListener, T : Renderable, T : NarratableEntry = widget.also { renderables += it }
 }
 object MenuScreens {
-	@JvmField val SCREENS = HashMap<MenuType<*>, ScreenConstructor<*, *>>()
+	val SCREENS = HashMap<MenuType<*>, ScreenConstructor<*, *>>()
 	@JvmStatic fun <T : AbstractContainerMenu> create(type: MenuType<T>, minecraft: Minecraft, containerId: Int, title: Component) {
 		val player = minecraft.player!!
 		val menu = type.create(containerId, player.getInventory())

@@ -18,13 +18,13 @@ fun interface EntityRendererProvider<T : Entity> {
 	}
 }
 abstract class EntityRenderer<T : Entity, S : EntityRenderState> protected constructor(context: EntityRendererProvider.Context) {
-	@JvmField protected var shadowRadius = 0f
+	protected var shadowRadius = 0f
 	abstract fun createRenderState(): S
 	open fun extractRenderState(entity: T, state: S, partialTick: Float) { state.ageInTicks = entity.tickCount + partialTick }
 	open fun render(state: S, poseStack: PoseStack, bufferSource: MultiBufferSource, packedLight: Int) {}
 }
 abstract class LivingEntityRenderer<T : LivingEntity, S : LivingEntityRenderState, M : EntityModel<in S>>(context: EntityRendererProvider.Context, @JvmField protected var model: M, shadowRadius: Float) : EntityRenderer<T, S>(context), RenderLayerParent<S, M> {
-	@JvmField protected val layers = ArrayList<RenderLayer<S, M>>()
+	protected val layers = ArrayList<RenderLayer<S, M>>()
 	init { this.shadowRadius = shadowRadius }
 	fun addLayer(layer: RenderLayer<S, M>) = layers.add(layer)
 	override fun getModel() = model
@@ -41,7 +41,7 @@ abstract class LivingEntityRenderer<T : LivingEntity, S : LivingEntityRenderStat
 }
 abstract class MobRenderer<T : Mob, S : LivingEntityRenderState, M : EntityModel<in S>>(context: EntityRendererProvider.Context, model: M, shadowRadius: Float) : LivingEntityRenderer<T, S, M>(context, model, shadowRadius)
 open class BoatRenderer(context: EntityRendererProvider.Context, modelLayer: ModelLayerLocation) : EntityRenderer<AbstractBoat, EntityRenderState>(context) {
-	@JvmField val model = context.bakeLayer(modelLayer)
+	val model = context.bakeLayer(modelLayer)
 	override fun createRenderState() = EntityRenderState()
 }
 open class ThrownItemRenderer<T>(context: EntityRendererProvider.Context) : EntityRenderer<T, EntityRenderState>(context) where T : Entity, T : ItemSupplier {

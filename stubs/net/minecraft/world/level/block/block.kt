@@ -26,9 +26,9 @@ open class Block(properties: Properties) : BlockBehaviour(properties), ItemLike 
 	override fun asItem() = Items.AIR.let { Item.BY_BLOCK[this] ?: it }
 }
 object Blocks {
-	@JvmField val AIR = Block(Properties.of())
+	val AIR = Block(Properties.of())
 	@JvmField val MANGROVE_PROPAGULE = Block(Properties.of())
-	@JvmField val REDSTONE_BLOCK = Block(Properties.of())
+	val REDSTONE_BLOCK = Block(Properties.of())
 }
 open class RotatedPillarBlock(properties: Properties) : Block(properties)
 open class SlabBlock(properties: Properties) : Block(properties)
@@ -45,8 +45,8 @@ abstract class FallingBlock(properties: Properties) : Block(properties) {
 	protected abstract fun codec(): MapCodec<out FallingBlock>
 	abstract fun getDustColor(state: BlockState, level: BlockGetter, pos: BlockPos): Int
 }
-open class LiquidBlock(@JvmField val fluid: FlowingFluid, properties: Properties) : Block(properties)
+open class LiquidBlock(val fluid: FlowingFluid, properties: Properties) : Block(properties)
 object DispenserBlock {
-	@JvmField val DISPENSER_REGISTRY = HashMap<Item, DispenseItemBehavior>()
+	val DISPENSER_REGISTRY = HashMap<Item, DispenseItemBehavior>()
 	@JvmStatic fun registerBehavior(item: ItemLike, behavior: DispenseItemBehavior) { DISPENSER_REGISTRY[item.asItem()] = behavior }
 }

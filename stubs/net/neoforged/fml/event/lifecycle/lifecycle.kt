@@ -4,7 +4,7 @@ import java.util.concurrent.*
 import net.neoforged.bus.api.*
 import net.neoforged.fml.event.*
 class FMLCommonSetupEvent : Event(), IModBusEvent {
-	@JvmField val work = ArrayList<Runnable>()
+	val work = ArrayList<Runnable>()
 	fun enqueueWork(work: Runnable): CompletableFuture<Void> = CompletableFuture<Void>().also { this.work += Runnable { it.complete(null) } }.thenRun(work)
 }
 class FMLClientSetupEvent : Event(), IModBusEvent

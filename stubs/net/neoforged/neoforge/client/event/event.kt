@@ -15,11 +15,11 @@ class RegisterMenuScreensEvent : Event(), IModBusEvent {
 }
 abstract class EntityRenderersEvent : Event(), IModBusEvent {
 	class RegisterLayerDefinitions : EntityRenderersEvent() {
-		@JvmField val layers = HashMap<ModelLayerLocation, LayerDefinition>()
+		val layers = HashMap<ModelLayerLocation, LayerDefinition>()
 		fun registerLayerDefinition(layerLocation: ModelLayerLocation, supplier: Supplier<LayerDefinition>) { layers[layerLocation] = supplier.get() }
 	}
 	class RegisterRenderers : EntityRenderersEvent() {
-		@JvmField val providers = HashMap<EntityType<*>, EntityRendererProvider<*>>()
+		val providers = HashMap<EntityType<*>, EntityRendererProvider<*>>()
 		fun <T : Entity> registerEntityRenderer(entityType: EntityType<out T>, entityRendererProvider: EntityRendererProvider<T>) { providers[entityType] = entityRendererProvider }
 	}
 }

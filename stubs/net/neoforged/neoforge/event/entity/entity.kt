@@ -6,5 +6,5 @@ import net.neoforged.bus.api.*
 import net.neoforged.fml.event.*
 class EntityAttributeCreationEvent : Event(), IModBusEvent {
 	fun put(entity: EntityType<out LivingEntity>, map: AttributeSupplier) { SUPPLIERS[entity] = map }
-	companion object { @JvmField val SUPPLIERS = HashMap<EntityType<*>, AttributeSupplier>() }
+	companion object { val SUPPLIERS = HashMap<EntityType<*>, AttributeSupplier>() }
 }

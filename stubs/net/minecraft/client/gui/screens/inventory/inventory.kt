@@ -7,8 +7,8 @@ import net.minecraft.world.entity.player.*
 import net.minecraft.world.inventory.*
 interface MenuAccess<T : AbstractContainerMenu> { fun getMenu(): T }
 abstract class AbstractContainerScreen<T : AbstractContainerMenu>(@JvmField protected val menu: T, playerInventory: Inventory, title: Component) : Screen(title), MenuAccess<T> {
-	@JvmField protected var imageWidth = 176
-	@JvmField protected var imageHeight = 166
+	protected var imageWidth = 176
+	protected var imageHeight = 166
 	@JvmField protected var leftPos = 0
 	@JvmField protected var topPos = 0
 	override fun init() {

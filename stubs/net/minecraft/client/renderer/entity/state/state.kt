@@ -2,6 +2,6 @@
 package net.minecraft.client.renderer.entity.state
 open class EntityRenderState { @JvmField var ageInTicks = 0f }
 open class LivingEntityRenderState : EntityRenderState() {
-	@JvmField var hasRedOverlay = false
-	@JvmField var isFullyFrozen = false
+	var hasRedOverlay = false
+	var isFullyFrozen = false
 }

@@ -6,10 +6,9 @@ object Attributes {
 	@JvmField val MAX_HEALTH = Holder.direct(Attribute())
 	@JvmField val MOVEMENT_SPEED = Holder.direct(Attribute())
 }
-class AttributeSupplier(@JvmField val instances: Map<Holder<Attribute>, Double>) {
+class AttributeSupplier {
 	class Builder {
-		private val builder = HashMap<Holder<Attribute>, Double>()
-		fun add(attribute: Holder<Attribute>, value: Double) = apply { builder[attribute] = value }
-		fun build() = AttributeSupplier(builder.toMap())
+		fun add(attribute: Holder<Attribute>, value: Double) = this
+		fun build() = AttributeSupplier()
 	}
 }

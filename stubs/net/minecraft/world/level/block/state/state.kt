@@ -4,7 +4,6 @@ import com.mojang.serialization.*
 import java.util.function.Function
 import net.minecraft.core.*
 import net.minecraft.world.*
-import net.minecraft.world.entity.*
 import net.minecraft.world.entity.player.*
 import net.minecraft.world.level.*
 import net.minecraft.world.level.block.*
@@ -12,17 +11,15 @@ import net.minecraft.world.level.block.state.properties.*
 import net.minecraft.world.level.material.*
 import net.minecraft.world.level.redstone.*
 import net.minecraft.world.phys.*
-abstract class BlockBehaviour(@JvmField val properties: Properties) {
-	protected open fun entityInside(state: BlockState, level: Level, pos: BlockPos, entity: Entity, effectApplier: InsideBlockEffectApplier?) {}
+abstract class BlockBehaviour(val properties: Properties) {
 	protected open fun useWithoutItem(state: BlockState, level: Level, pos: BlockPos, player: Player, hitResult: BlockHitResult) = InteractionResult.PASS
 	protected open fun neighborChanged(state: BlockState, level: Level, pos: BlockPos, neighborBlock: Block, orientation: Orientation?, movedByPiston: Boolean) {}
 	// The block state reaches the protected handlers through these.
-	internal fun inside(state: BlockState, level: Level, pos: BlockPos, entity: Entity) = entityInside(state, level, pos, entity, null)
 	internal fun use(state: BlockState, level: Level, player: Player, hitResult: BlockHitResult) = useWithoutItem(state, level, hitResult.blockPos, player, hitResult)
 	internal fun neighbor(state: BlockState, level: Level, pos: BlockPos, neighborBlock: Block) = neighborChanged(state, level, pos, neighborBlock, null, false)
 	// Holds what a block asks for, under the name of the call.
 	class Properties {
-		@JvmField val values = hashMapOf<String, Any>("mapColor" to MapColor.NONE)
+		val values = hashMapOf<String, Any>("mapColor" to MapColor.NONE)
 		private fun set(name: String, value: Any) = apply { values[name] = value }
 		fun sound(soundType: SoundType) = set("sound", soundType)
 		fun strength(destroyTime: Float, explosionResistance: Float) = set("destroyTime", destroyTime).set("explosionResistance", explosionResistance)
@@ -43,7 +40,6 @@ abstract class BlockBehaviour(@JvmField val properties: Properties) {
 }
 class BlockState(val block: Block) {
 	fun getMapColor(level: BlockGetter, pos: BlockPos) = block.properties.values["mapColor"] as MapColor
-	fun entityInside(level: Level, pos: BlockPos, entity: Entity, effectApplier: InsideBlockEffectApplier?) = block.inside(this, level, pos, entity)
 	fun useWithoutItem(level: Level, player: Player, hitResult: BlockHitResult) = block.use(this, level, player, hitResult)
 	fun handleNeighborChanged(level: Level, pos: BlockPos, neighborBlock: Block, orientation: Orientation?, movedByPiston: Boolean) = block.neighbor(this, level, pos, neighborBlock)
 }

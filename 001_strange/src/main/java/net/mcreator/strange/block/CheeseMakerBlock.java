@@ -26,7 +26,7 @@ public class CheeseMakerBlock extends Block {
 	@Override
 	protected void neighborChanged(BlockState blockstate, Level world, BlockPos pos, Block neighborBlock, Orientation orientation, boolean moving) {
 		super.neighborChanged(blockstate, world, pos, neighborBlock, orientation, moving);
-		// A signal makes cheese for every player who has a cheese maker open.
+		// A signal makes cheese for each player with a cheese maker open.
 		if (world.hasNeighborSignal(pos))
 			for (Player player : world.players())
 				if (player.containerMenu instanceof CheeseMakerGuiMenu)

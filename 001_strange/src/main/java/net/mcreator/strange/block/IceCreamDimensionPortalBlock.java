@@ -4,6 +4,6 @@ import net.minecraft.world.level.block.state.*;
 
 public class IceCreamDimensionPortalBlock extends StrangeWorldPortalBlock {
 	public IceCreamDimensionPortalBlock(BlockBehaviour.Properties properties) {
-		super(properties, "ice_cream_dimension");
+		super(properties);
 	}
 }

@@ -22,7 +22,6 @@ public class MarshlingEntity extends TamableAnimal {
 	public InteractionResult mobInteract(Player sourceentity, InteractionHand hand) {
 		ItemStack itemstack = sourceentity.getItemInHand(hand);
 		if (!this.isTame() && this.isFood(itemstack)) {
-			// One marsh mello is enough to tame it.
 			itemstack.shrink(1);
 			this.tame(sourceentity);
 		} else if (this.isTame() && sourceentity.isShiftKeyDown()) {

@@ -1,5 +1,7 @@
 package net.mcreator.strange.init;
 
+import static net.mcreator.strange.init.StrangeModBlocks.*;
+
 import java.util.*;
 
 import net.mcreator.strange.item.*;
@@ -36,13 +38,13 @@ public class StrangeModItems {
 	public static final DeferredItem<Item> ICE_CREAMPER_SPAWN_EGG = REGISTRY.registerItem("ice_creamper_spawn_egg", properties -> new SpawnEggItem(StrangeModEntities.ICE_CREAMPER.get(), properties));
 	public static final DeferredItem<Item> SPINNY_SPAWN_EGG = REGISTRY.registerItem("spinny_spawn_egg", properties -> new SpawnEggItem(StrangeModEntities.SPINNY.get(), properties));
 	public static final DeferredItem<Item> SUPER_ICE_GOLEM_SPAWN_EGG = REGISTRY.registerItem("super_ice_golem_spawn_egg", properties -> new SpawnEggItem(StrangeModEntities.SUPER_ICE_GOLEM.get(), properties));
-	public static final DeferredItem<Item> STRANGE_WORLD = REGISTRY.registerItem("strange_world", properties -> new PortalIgniterItem(StrangeModBlocks.STRANGE_WORLD_PORTAL, properties));
-	public static final DeferredItem<Item> ICE_CREAM_DIMENSION = REGISTRY.registerItem("ice_cream_dimension", properties -> new PortalIgniterItem(StrangeModBlocks.ICE_CREAM_DIMENSION_PORTAL, properties));
+	public static final DeferredItem<Item> STRANGE_WORLD = REGISTRY.registerItem("strange_world", properties -> new PortalIgniterItem(STRANGE_WORLD_PORTAL, properties));
+	public static final DeferredItem<Item> ICE_CREAM_DIMENSION = REGISTRY.registerItem("ice_cream_dimension", properties -> new PortalIgniterItem(ICE_CREAM_DIMENSION_PORTAL, properties));
 	public static final DeferredItem<Item> INSTRUCTION_BOOK = REGISTRY.registerItem("instruction_book", InstructionBookItem::new);
 
 	static {
-		// One block item for each block that a tab lists, under the block's own id.
-		for (DeferredBlock<Block> block : List.of(StrangeModBlocks.ICE_CRYSTAL_BLOCK, StrangeModBlocks.VANILLA_BLOCK, StrangeModBlocks.BLACK_WOOD_LOG, StrangeModBlocks.BLACK_WOOD_WOOD, StrangeModBlocks.STRIPPED_BLACK_WOOD_LOG, StrangeModBlocks.STRIPPED_BLACK_WOOD_WOOD, StrangeModBlocks.BLACK_WOOD_PLANKS, StrangeModBlocks.BLACK_WOOD_LEAVES, StrangeModBlocks.BLACK_WOOD_STAIRS, StrangeModBlocks.BLACK_WOOD_SLAB, StrangeModBlocks.BLACK_WOOD_FENCE, StrangeModBlocks.BLACK_WOOD_FENCE_GATE, StrangeModBlocks.BLACK_WOOD_DOOR, StrangeModBlocks.BLACK_WOOD_TRAPDOOR, StrangeModBlocks.BLACK_WOOD_PRESSURE_PLATE, StrangeModBlocks.BLACK_WOOD_BUTTON, StrangeModBlocks.MARSH_LOG, StrangeModBlocks.MARSH_WOOD, StrangeModBlocks.STRIPPED_MARSH_LOG, StrangeModBlocks.STRIPPED_MARSH_WOOD, StrangeModBlocks.MARSH_PLANKS, StrangeModBlocks.MARSH_LEAVES, StrangeModBlocks.MARSH_STAIRS, StrangeModBlocks.MARSH_SLAB, StrangeModBlocks.MARSH_FENCE, StrangeModBlocks.MARSH_FENCE_GATE, StrangeModBlocks.MARSH_DOOR, StrangeModBlocks.MARSH_TRAPDOOR, StrangeModBlocks.MARSH_PRESSURE_PLATE, StrangeModBlocks.MARSH_BUTTON, StrangeModBlocks.NUGGET_RACK, StrangeModBlocks.CHEESE_MAKER))
+		// A block item for each block that a tab lists.
+		for (DeferredBlock<Block> block : List.of(ICE_CRYSTAL_BLOCK, VANILLA_BLOCK, BLACK_WOOD_LOG, BLACK_WOOD_WOOD, STRIPPED_BLACK_WOOD_LOG, STRIPPED_BLACK_WOOD_WOOD, BLACK_WOOD_PLANKS, BLACK_WOOD_LEAVES, BLACK_WOOD_STAIRS, BLACK_WOOD_SLAB, BLACK_WOOD_FENCE, BLACK_WOOD_FENCE_GATE, BLACK_WOOD_DOOR, BLACK_WOOD_TRAPDOOR, BLACK_WOOD_PRESSURE_PLATE, BLACK_WOOD_BUTTON, MARSH_LOG, MARSH_WOOD, STRIPPED_MARSH_LOG, STRIPPED_MARSH_WOOD, MARSH_PLANKS, MARSH_LEAVES, MARSH_STAIRS, MARSH_SLAB, MARSH_FENCE, MARSH_FENCE_GATE, MARSH_DOOR, MARSH_TRAPDOOR, MARSH_PRESSURE_PLATE, MARSH_BUTTON, NUGGET_RACK, CHEESE_MAKER))
 			REGISTRY.registerSimpleBlockItem(block);
 	}
 }

@@ -16,13 +16,13 @@ public class StrangeModMenus {
 	public static final DeferredHolder<MenuType<?>, MenuType<CheeseMakerGuiMenu>> CHEESE_MAKER_GUI = REGISTRY.register("cheese_maker_gui", () -> new MenuType<>(CheeseMakerGuiMenu::new, FeatureFlags.VANILLA_SET));
 	public static final DeferredHolder<MenuType<?>, MenuType<MarshlingRideGuiMenu>> MARSHLING_RIDE_GUI = REGISTRY.register("marshling_ride_gui", () -> new MenuType<>(MarshlingRideGuiMenu::new, FeatureFlags.VANILLA_SET));
 
-	/**
-	 * Lets procedures reach a menu's own slots by index and set the state of its screen elements.
-	 */
 	public interface MenuAccessor {
 		Map<String, Object> getMenuState();
 
-		Map<Integer, Slot> getSlots();
+		// A menu with no slots of its own has none to give.
+		default Map<Integer, Slot> getSlots() {
+			return Map.of();
+		}
 
 		default void sendMenuStateUpdate(Player player, int elementType, String name, Object elementState, boolean needClientUpdate) {
 			getMenuState().put(elementType + ":" + name, elementState);

@@ -15,7 +15,6 @@ public class CheeseMakerGuiMenu extends AbstractContainerMenu implements Strange
 
 	public CheeseMakerGuiMenu(int id, Inventory inv) {
 		super(StrangeModMenus.CHEESE_MAKER_GUI.get(), id);
-		// Slot 0 takes the milk, slot 1 holds the cheese.
 		customSlots.put(0, addSlot(new Slot(internal, 0, 43, 35)));
 		customSlots.put(1, addSlot(new Slot(internal, 1, 115, 35)));
 		for (int row = 0; row < 3; ++row)
@@ -38,7 +37,7 @@ public class CheeseMakerGuiMenu extends AbstractContainerMenu implements Strange
 	@Override
 	public void removed(Player playerIn) {
 		super.removed(playerIn);
-		// The maker keeps nothing: what is left goes back to the player.
+		// What is left goes back to the player.
 		clearContainer(playerIn, internal);
 	}
 

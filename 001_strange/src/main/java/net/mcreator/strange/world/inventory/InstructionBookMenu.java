@@ -25,11 +25,6 @@ public class InstructionBookMenu extends AbstractContainerMenu implements Strang
 	}
 
 	@Override
-	public Map<Integer, Slot> getSlots() {
-		return Map.of();
-	}
-
-	@Override
 	public Map<String, Object> getMenuState() {
 		return menuState;
 	}

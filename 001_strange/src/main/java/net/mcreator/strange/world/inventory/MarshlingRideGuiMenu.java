@@ -25,11 +25,6 @@ public class MarshlingRideGuiMenu extends AbstractContainerMenu implements Stran
 	}
 
 	@Override
-	public Map<Integer, Slot> getSlots() {
-		return Map.of();
-	}
-
-	@Override
 	public Map<String, Object> getMenuState() {
 		return menuState;
 	}

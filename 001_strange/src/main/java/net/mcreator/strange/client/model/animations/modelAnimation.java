@@ -4,9 +4,7 @@ import java.util.*;
 
 import net.minecraft.client.animation.*;
 
-/**
- * The keyframes are lost; the walk keeps its length and moves nothing.
- */
+// The keyframes are lost: the walk keeps a length and moves nothing.
 public class modelAnimation {
 	public static final AnimationDefinition walk = new AnimationDefinition(1.0f, true, Map.of());
 }
