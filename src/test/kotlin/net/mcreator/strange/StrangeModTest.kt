@@ -5,6 +5,7 @@ import net.mcreator.strange.client.gui.*
 import net.mcreator.strange.client.renderer.*
 import net.mcreator.strange.entity.*
 import net.mcreator.strange.init.*
+import net.mcreator.strange.item.StrangoniumCrumbsItem
 import net.mcreator.strange.init.StrangeModBlocks.*
 import net.mcreator.strange.init.StrangeModEntities.*
 import net.mcreator.strange.init.StrangeModItems.*
@@ -67,7 +68,7 @@ class StrangeModTest {
 	@Test
 	fun itemsKeepTheirRules() {
 		assertTrue(ICE_SHARDS.get().isPiglinCurrency(ItemStack(ICE_SHARDS.get())) && !VANILLA.get().isPiglinCurrency(ItemStack(VANILLA.get())))
-		assertEquals(Rarity.RARE, STRANGONIUM_CRUMBS.get().properties.values["rarity"])
+		assertEquals(Rarity.RARE, StrangoniumCrumbsItem(Item.Properties().rarity(Rarity.COMMON)).properties.values["rarity"])
 		assertSame(Items.BUCKET, LIQUID_CHICKEN_BUCKET.get().properties.values["craftRemainder"])
 		assertSame(SPINNY.get(), (SPINNY_SPAWN_EGG.get() as SpawnEggItem).type)
 		assertTrue(BuiltInRegistries.CREATIVE_MODE_TAB.entries.values.all { tab -> tab.displayItems.none { it.isEmpty() } })

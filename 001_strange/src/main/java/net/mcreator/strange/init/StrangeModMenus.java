@@ -19,7 +19,6 @@ public class StrangeModMenus {
 	public interface MenuAccessor {
 		Map<String, Object> getMenuState();
 
-		// A menu with no slots of its own has none to give.
 		default Map<Integer, Slot> getSlots() {
 			return Map.of();
 		}

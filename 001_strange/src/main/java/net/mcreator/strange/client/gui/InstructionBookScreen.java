@@ -20,7 +20,7 @@ public class InstructionBookScreen extends AbstractContainerScreen<InstructionBo
 
 	@Override
 	public void updateMenuState(int elementType, String name, Object elementState) {
-		// Element type 0 is a text field, and its state is the text it shows.
+		// Element type 0 is a text field.
 		if (elementType == 0 && name.equals("textFieldName"))
 			textFieldName.setValue((String) elementState);
 	}
