@@ -10,7 +10,6 @@ import net.mcreator.strange.init.StrangeModBlocks.*
 import net.mcreator.strange.init.StrangeModEntities.*
 import net.mcreator.strange.init.StrangeModItems.*
 import net.mcreator.strange.mixin.NoiseGeneratorSettingsMixin
-import net.mcreator.strange.procedures.SpinnyIsEntityModelShakingProcedure
 import net.minecraft.client.Minecraft
 import net.minecraft.client.renderer.*
 import net.minecraft.client.renderer.chunk.ChunkSectionLayer.TRANSLUCENT
@@ -145,8 +144,7 @@ class StrangeModTest {
 		val spinny = ModLoader.RENDERERS[SPINNY.get()] as SpinnyRenderer
 		assertEquals(listOf(false, true), listOf(2.0, 3.0).map {
 			val entity = spawn(SPINNY).apply { fallDistance = it }
-			spinny.render(spinny.createRenderState().apply { spinny.extractRenderState(entity, this, 0f) }, PoseStack(), MultiBufferSource { null }, 0)
-			SpinnyIsEntityModelShakingProcedure.execute(entity)
+			PoseStack().apply { spinny.render(spinny.createRenderState().apply { spinny.extractRenderState(entity, this, 0f) }, this, MultiBufferSource { null }, 0) }.rotation != 0.0
 		})
 	}
 

@@ -11,6 +11,7 @@ import net.minecraft.resources.*
 import net.minecraft.world.entity.*
 import net.minecraft.world.entity.projectile.*
 import net.minecraft.world.entity.vehicle.*
+import kotlin.math.*
 fun interface EntityRendererProvider<T : Entity> {
 	fun create(context: Context): EntityRenderer<T, *>
 	class Context(private val layers: Map<ModelLayerLocation, LayerDefinition>) {
@@ -32,6 +33,7 @@ abstract class LivingEntityRenderer<T : LivingEntity, S : LivingEntityRenderStat
 	protected open fun scale(state: S, poseStack: PoseStack) {}
 	protected open fun isShaking(state: S) = state.isFullyFrozen
 	override fun render(state: S, poseStack: PoseStack, bufferSource: MultiBufferSource, packedLight: Int) {
+		if (isShaking(state)) poseStack.rotation += cos(floor(state.ageInTicks) * 3.25) * PI * 0.4
 		scale(state, poseStack)
 		model.setupAnim(state)
 		model.renderToBuffer(poseStack, bufferSource.getBuffer(RenderType.entityCutoutNoCull(getTextureLocation(state))), packedLight, getOverlayCoords(state, 0f))
