@@ -70,11 +70,9 @@ class ToolMaterial(durability: Int, speed: Float, attackDamageBonus: Float, ench
 class CreativeModeTab {
 	val displayItems = ArrayList<ItemStack>()
 	val tabsBefore = ArrayList<ResourceLocation>()
-	var displayName: Component? = null
-	private var iconGenerator = Supplier { ItemStack.EMPTY }
 	private var displayItemsGenerator = DisplayItemsGenerator { _, _ -> }
-	fun title(displayName: Component) = apply { this.displayName = displayName }
-	fun icon(iconGenerator: Supplier<ItemStack>) = apply { this.iconGenerator = iconGenerator }
+	fun title(displayName: Component) = this
+	fun icon(iconGenerator: Supplier<ItemStack>) = this
 	fun displayItems(displayItemsGenerator: DisplayItemsGenerator) = apply { this.displayItemsGenerator = displayItemsGenerator }
 	fun withSearchBar() = this
 	fun withTabsBefore(vararg tabs: ResourceLocation) = apply { tabsBefore += tabs }

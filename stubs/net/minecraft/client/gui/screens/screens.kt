@@ -10,7 +10,6 @@ import net.minecraft.network.chat.*
 import net.minecraft.world.entity.player.*
 import net.minecraft.world.inventory.*
 abstract class Screen protected constructor(protected val title: Component) {
-	val renderables = ArrayList<Renderable>()
 	@JvmField protected var font: Font? = null
 	var width = 0
 	var height = 0
@@ -21,7 +20,7 @@ abstract class Screen protected constructor(protected val title: Component) {
 		init()
 	}
 	protected open fun init() {}
-	protected fun <T> addRenderableWidget(widget: T): T where T : GuiEventListener, T : Renderable, T : NarratableEntry = widget.also { renderables += it }
+	protected fun <T> addRenderableWidget(widget: T): T where T : GuiEventListener, T : Renderable, T : NarratableEntry = widget
 }
 object MenuScreens {
 	val SCREENS = HashMap<MenuType<*>, ScreenConstructor<*, *>>()

@@ -31,7 +31,7 @@ abstract class LivingEntityRenderer<T : LivingEntity, S : LivingEntityRenderStat
 	override fun getModel() = model
 	abstract fun getTextureLocation(state: S): ResourceLocation
 	protected open fun scale(state: S, poseStack: PoseStack) {}
-	protected open fun isShaking(state: S) = state.isFullyFrozen
+	protected open fun isShaking(state: S) = false
 	override fun render(state: S, poseStack: PoseStack, bufferSource: MultiBufferSource, packedLight: Int) {
 		if (isShaking(state)) poseStack.rotation += cos(floor(state.ageInTicks) * 3.25) * PI * 0.4
 		scale(state, poseStack)
@@ -39,7 +39,7 @@ abstract class LivingEntityRenderer<T : LivingEntity, S : LivingEntityRenderStat
 		model.renderToBuffer(poseStack, bufferSource.getBuffer(RenderType.entityCutoutNoCull(getTextureLocation(state))), packedLight, getOverlayCoords(state, 0f))
 		for (layer in layers) layer.render(poseStack, bufferSource, packedLight, state, 0f, 0f)
 	}
-	companion object { @JvmStatic fun getOverlayCoords(state: LivingEntityRenderState, whiteOverlayProgress: Float) = (whiteOverlayProgress * 15).toInt() or ((if (state.hasRedOverlay) 3 else 10) shl 16) }
+	companion object { @JvmStatic fun getOverlayCoords(state: LivingEntityRenderState, whiteOverlayProgress: Float) = (whiteOverlayProgress * 15).toInt() or (10 shl 16) }
 }
 abstract class MobRenderer<T : Mob, S : LivingEntityRenderState, M : EntityModel<in S>>(context: EntityRendererProvider.Context, model: M, shadowRadius: Float) : LivingEntityRenderer<T, S, M>(context, model, shadowRadius)
 open class BoatRenderer(context: EntityRendererProvider.Context, modelLayer: ModelLayerLocation) : EntityRenderer<AbstractBoat, EntityRenderState>(context) {
