@@ -151,15 +151,17 @@ class StrangeModTest {
 	@Test
 	fun cheeseMakerTurnsMilkAndNothingElseIntoCheeseOnRedstone() {
 		level.setBlock(pos, CHEESE_MAKER.get().defaultBlockState(), 3)
-		for ((input, output) in listOf(Items.GOLD_INGOT to Items.AIR, Items.MILK_BUCKET to CHEESE.get())) {
+		for ((input, kept, output) in listOf(Triple(Items.GOLD_INGOT, Items.AIR, Items.AIR), Triple(Items.MILK_BUCKET, Items.AIR, CHEESE.get()), Triple(Items.MILK_BUCKET, CHEESE.get(), CHEESE.get()), Triple(Items.MILK_BUCKET, Items.GOLD_INGOT, Items.GOLD_INGOT))) {
 			val player = player()
 			level.getBlockState(pos).useWithoutItem(level, player, BlockHitResult(Vec3.ZERO, UP, pos, false))
 			assertInstanceOf(CheeseMakerGuiScreen::class.java, client.screen)
 			val slots = (player.containerMenu as StrangeModMenus.MenuAccessor).getSlots()
 			slots[0]!!.set(ItemStack(input))
+			slots[1]!!.set(ItemStack(kept))
 			level.setBlock(pos.relative(UP), Blocks.REDSTONE_BLOCK.defaultBlockState(), 3)
 			level.setBlock(pos.relative(UP), Blocks.AIR.defaultBlockState(), 3)
 			assertSame(output, slots[1]!!.getItem().getItem())
+			assertEquals(if (kept == Items.AIR) 1 else 2, slots.values.sumOf { it.getItem().getCount() })
 			player.closeContainer()
 			assertTrue(player.getInventory().contains { it.`is`(if (output == Items.AIR) input else output) })
 		}

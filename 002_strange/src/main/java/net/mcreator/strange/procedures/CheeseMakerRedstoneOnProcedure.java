@@ -15,10 +15,11 @@ public class CheeseMakerRedstoneOnProcedure {
 		// A player without a MenuAccessor menu yields an empty stack, which never matches milk.
 		if ((entity instanceof Player _plr0 && _plr0.containerMenu instanceof StrangeModMenus.MenuAccessor _ma0 ? _ma0.getSlots().get(0).getItem() : ItemStack.EMPTY)
 				.getItem() == Items.MILK_BUCKET) {
-			if (entity instanceof Player _playerIdx14 && _playerIdx14.containerMenu instanceof StrangeModMenus.MenuAccessor _ma14) {
+			if (entity instanceof Player _playerIdx14 && _playerIdx14.containerMenu instanceof StrangeModMenus.MenuAccessor _ma14
+					&& (_ma14.getSlots().get(1).getItem().isEmpty() || _ma14.getSlots().get(1).getItem().is(StrangeModItems.CHEESE.get()))) {
 				(_ma14.getSlots().get(0)).remove(1);
 				ItemStack _setstack11 = new ItemStack(StrangeModItems.CHEESE.get()).copy();
-				_setstack11.setCount(1);
+				_setstack11.setCount(_ma14.getSlots().get(1).getItem().getCount() + 1);
 				_ma14.getSlots().get(1).set(_setstack11);
 				_playerIdx14.containerMenu.broadcastChanges();
 			}
