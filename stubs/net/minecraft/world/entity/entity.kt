@@ -14,12 +14,7 @@ abstract class Entity(type: EntityType<*>?, private val level: Level) {
 	@JvmField var tickCount = 0
 	var deltaMovement = Vec3.ZERO
 	var isShiftKeyDown = false
-	private val position = Vec3.ZERO
 	fun level() = level
-	fun getX() = position.x
-	fun getY() = position.y
-	fun getZ() = position.z
-	fun position() = position
 	fun push(x: Double, y: Double, z: Double) { deltaMovement = deltaMovement.add(x, y, z) }
 	fun onGround() = false
 	fun isVehicle() = passengers.isNotEmpty()

@@ -22,7 +22,6 @@ import net.minecraft.client.renderer.entity.layers.RenderLayer;
 import net.minecraft.client.renderer.entity.state.EntityRenderState;
 import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.Level;
 
 /**
  * Renders the marshling on the vanilla slime geometry with an animated model, plus a saddle layer
@@ -41,10 +40,6 @@ public class MarshlingRenderer extends MobRenderer<MarshlingEntity, LivingEntity
 			final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("strange:textures/entities/marshling_saddle.png");
 
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState state, float limbSwing, float limbSwingAmount) {
-				Level world = entity.level();
-				double x = entity.getX();
-				double y = entity.getY();
-				double z = entity.getZ();
 				// The saddle is drawn only when the display procedure accepts this entity.
 				if (MarshlingDisplayConditionProcedure.execute(entity)) {
 					// Cutout without back-face culling, so transparent texels are dropped and
@@ -121,8 +116,8 @@ public class MarshlingRenderer extends MobRenderer<MarshlingEntity, LivingEntity
 				// Poses are reset first so that this frame's keyframes do not stack on the
 				// previous frame's offsets.
 				root().getAllParts().forEach(ModelPart::resetPose);
-					// Needs setEntity to have been called, otherwise the entity is null here.
-					this.keyframeAnimation0.apply(this.entity.animationState0, state.ageInTicks, 1f);
+				// Needs setEntity to have been called, otherwise the entity is null here.
+				this.keyframeAnimation0.apply(this.entity.animationState0, state.ageInTicks, 1f);
 			}
 			super.setupAnim(originalState);
 		}

@@ -15,7 +15,6 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.Level;
 
 /**
  * Draws the spinny with an animated Modelmodel. Shaking and scale come from the cached entity.
@@ -57,10 +56,6 @@ public class SpinnyRenderer extends MobRenderer<SpinnyEntity, LivingEntityRender
 
 	@Override
 	protected boolean isShaking(LivingEntityRenderState state) {
-		Level world = entity.level();
-		double x = entity.getX();
-		double y = entity.getY();
-		double z = entity.getZ();
 		return SpinnyIsEntityModelShakingProcedure.execute(entity);
 	}
 
