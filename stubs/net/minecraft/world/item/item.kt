@@ -41,7 +41,6 @@ class ItemStack @JvmOverloads constructor(item: ItemLike?, private var count: In
 	fun getCount() = if (isEmpty()) 0 else count
 	fun setCount(count: Int) { this.count = count }
 	fun shrink(amount: Int) { count -= amount }
-	fun copy() = ItemStack(item, count)
 	fun split(amount: Int) = ItemStack(item, minOf(amount, getCount())).also { count -= it.count }
 	companion object {
 		@JvmField val EMPTY = ItemStack(null, 0)

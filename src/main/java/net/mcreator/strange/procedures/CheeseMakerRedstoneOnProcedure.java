@@ -4,7 +4,6 @@ import net.mcreator.strange.init.StrangeModItems;
 import net.mcreator.strange.init.StrangeModMenus;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 
@@ -13,15 +12,15 @@ public class CheeseMakerRedstoneOnProcedure {
 		if (entity == null)
 			return;
 		// A player without a MenuAccessor menu yields an empty stack, which never matches milk.
-		if ((entity instanceof Player _plr0 && _plr0.containerMenu instanceof StrangeModMenus.MenuAccessor _ma0 ? _ma0.getSlots().get(0).getItem() : ItemStack.EMPTY)
+		if ((entity instanceof Player player && player.containerMenu instanceof StrangeModMenus.MenuAccessor menu ? menu.getSlots().get(0).getItem() : ItemStack.EMPTY)
 				.getItem() == Items.MILK_BUCKET) {
-			if (entity instanceof Player _playerIdx14 && _playerIdx14.containerMenu instanceof StrangeModMenus.MenuAccessor _ma14
-					&& (_ma14.getSlots().get(1).getItem().isEmpty() || _ma14.getSlots().get(1).getItem().is(StrangeModItems.CHEESE.get()))) {
-				(_ma14.getSlots().get(0)).remove(1);
-				ItemStack _setstack11 = new ItemStack(StrangeModItems.CHEESE.get()).copy();
-				_setstack11.setCount(_ma14.getSlots().get(1).getItem().getCount() + 1);
-				_ma14.getSlots().get(1).set(_setstack11);
-				_playerIdx14.containerMenu.broadcastChanges();
+			if (entity instanceof Player player && player.containerMenu instanceof StrangeModMenus.MenuAccessor menu
+					&& (menu.getSlots().get(1).getItem().isEmpty() || menu.getSlots().get(1).getItem().is(StrangeModItems.CHEESE.get()))) {
+				menu.getSlots().get(0).remove(1);
+				ItemStack cheese = new ItemStack(StrangeModItems.CHEESE.get());
+				cheese.setCount(menu.getSlots().get(1).getItem().getCount() + 1);
+				menu.getSlots().get(1).set(cheese);
+				player.containerMenu.broadcastChanges();
 			}
 		}
 	}

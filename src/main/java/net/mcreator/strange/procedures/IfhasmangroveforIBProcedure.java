@@ -11,16 +11,16 @@ public class IfhasmangroveforIBProcedure {
 		if (entity == null)
 			return;
 		// A propagule anywhere in the inventory counts, whatever its count or components.
-		if (hasEntityInInventory(entity, new ItemStack(Blocks.MANGROVE_PROPAGULE))) {
-			if (entity instanceof Player _plr0 && _plr0.containerMenu instanceof StrangeModMenus.MenuAccessor menuAccessor) {
-				menuAccessor.sendMenuStateUpdate(_plr0, 0, "textFieldName", "Consume Strangonium", true);
+		if (hasItemInInventory(entity, new ItemStack(Blocks.MANGROVE_PROPAGULE))) {
+			if (entity instanceof Player player && player.containerMenu instanceof StrangeModMenus.MenuAccessor menuAccessor) {
+				menuAccessor.sendMenuStateUpdate(player, 0, "textFieldName", "Consume Strangonium", true);
 			}
 		}
 	}
 
-	private static boolean hasEntityInInventory(Entity entity, ItemStack itemstack) {
-		if (entity instanceof Player _plr) {
-			return _plr.getInventory().contains(p -> !p.isEmpty() && ItemStack.isSameItem(p, itemstack));
+	private static boolean hasItemInInventory(Entity entity, ItemStack itemstack) {
+		if (entity instanceof Player player) {
+			return player.getInventory().contains(p -> !p.isEmpty() && ItemStack.isSameItem(p, itemstack));
 		}
 		// Non-player entities never pass the check.
 		return false;

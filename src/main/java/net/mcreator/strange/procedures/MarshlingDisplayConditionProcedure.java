@@ -10,7 +10,7 @@ public class MarshlingDisplayConditionProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		if ((entity instanceof TamableAnimal _tamEnt && _tamEnt.isTame())) {
+		if (entity instanceof TamableAnimal tamable && tamable.isTame()) {
 			return true;
 		}
 		return false;
