@@ -12,7 +12,7 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 
 public class MarshlingEntity extends TamableAnimal {
-	public final AnimationState animationState0 = new AnimationState();
+	public final AnimationState jumpAnimationState = new AnimationState();
 
 	public MarshlingEntity(EntityType<MarshlingEntity> type, Level world) {
 		super(type, world);
@@ -39,7 +39,7 @@ public class MarshlingEntity extends TamableAnimal {
 		super.baseTick();
 		MarshlingOnEntityTickUpdate2Procedure.execute(this);
 		// The jump keyframes play while it is off the ground.
-		this.animationState0.animateWhen(!this.onGround(), this.tickCount);
+		this.jumpAnimationState.animateWhen(!this.onGround(), this.tickCount);
 	}
 
 	@Override

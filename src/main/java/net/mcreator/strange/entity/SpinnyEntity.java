@@ -5,7 +5,7 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.level.*;
 
 public class SpinnyEntity extends PathfinderMob {
-	public final AnimationState animationState0 = new AnimationState();
+	public final AnimationState walkAnimationState = new AnimationState();
 
 	public SpinnyEntity(EntityType<SpinnyEntity> type, Level world) {
 		super(type, world);
@@ -16,6 +16,6 @@ public class SpinnyEntity extends PathfinderMob {
 		super.baseTick();
 		SpinnywalkProcedure.execute();
 		// The walk keyframes play while it moves sideways.
-		this.animationState0.animateWhen(this.getDeltaMovement().horizontalDistanceSqr() > 1.0E-6, this.tickCount);
+		this.walkAnimationState.animateWhen(this.getDeltaMovement().horizontalDistanceSqr() > 1.0E-6, this.tickCount);
 	}
 }

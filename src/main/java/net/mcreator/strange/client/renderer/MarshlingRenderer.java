@@ -84,11 +84,11 @@ public class MarshlingRenderer extends MobRenderer<MarshlingEntity, LivingEntity
 	 */
 	private static final class AnimatedModel extends SlimeModel {
 		private MarshlingEntity entity = null;
-		private final KeyframeAnimation keyframeAnimation0;
+		private final KeyframeAnimation jumpAnimation;
 
 		public AnimatedModel(ModelPart root) {
 			super(root);
-			keyframeAnimation0 = safeBake(MarshMallowAnimation.JUMP);
+			jumpAnimation = safeBake(MarshMallowAnimation.JUMP);
 		}
 
 		/**
@@ -117,7 +117,7 @@ public class MarshlingRenderer extends MobRenderer<MarshlingEntity, LivingEntity
 				// previous frame's offsets.
 				root().getAllParts().forEach(ModelPart::resetPose);
 				// Needs setEntity to have been called, otherwise the entity is null here.
-				this.keyframeAnimation0.apply(this.entity.animationState0, state.ageInTicks, 1f);
+				this.jumpAnimation.apply(this.entity.jumpAnimationState, state.ageInTicks, 1f);
 			}
 			super.setupAnim(originalState);
 		}

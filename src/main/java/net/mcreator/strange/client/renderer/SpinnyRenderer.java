@@ -61,11 +61,11 @@ public class SpinnyRenderer extends MobRenderer<SpinnyEntity, LivingEntityRender
 
 	private static final class AnimatedModel extends Modelmodel {
 		private SpinnyEntity entity = null;
-		private final KeyframeAnimation keyframeAnimation0;
+		private final KeyframeAnimation walkAnimation;
 
 		public AnimatedModel(ModelPart root) {
 			super(root);
-			keyframeAnimation0 = safeBake(modelAnimation.walk);
+			walkAnimation = safeBake(modelAnimation.walk);
 		}
 
 		/**
@@ -91,7 +91,7 @@ public class SpinnyRenderer extends MobRenderer<SpinnyEntity, LivingEntityRender
 			root().getAllParts().forEach(ModelPart::resetPose);
 
 			// Requires extractRenderState to have set the entity; before that the entity is null.
-			this.keyframeAnimation0.apply(this.entity.animationState0, state.ageInTicks, 1f);
+			this.walkAnimation.apply(this.entity.walkAnimationState, state.ageInTicks, 1f);
 			super.setupAnim(state);
 		}
 	}
