@@ -24,6 +24,7 @@ open class Block(properties: Properties) : BlockBehaviour(properties), ItemLike 
 	private val defaultBlockState = BlockState(this)
 	fun defaultBlockState() = defaultBlockState
 	override fun asItem() = Items.AIR.let { Item.BY_BLOCK[this] ?: it }
+	companion object { const val UPDATE_ALL = 3 }
 }
 object Blocks {
 	val AIR = Block(Properties.of())

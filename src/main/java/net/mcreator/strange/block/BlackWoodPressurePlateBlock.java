@@ -17,7 +17,6 @@ public class BlackWoodPressurePlateBlock extends PressurePlateBlock {
 		// as solid anyway. Pistons destroy it.
 		super(BlockSetType.OAK,
 				properties.sound(SoundType.WOOD).strength(0.65f)
-
 						.noCollission().pushReaction(PushReaction.DESTROY).ignitedByLava().instrument(NoteBlockInstrument.BASS).forceSolidOn());
 	}
 }

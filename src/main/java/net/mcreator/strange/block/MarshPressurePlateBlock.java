@@ -17,7 +17,6 @@ public class MarshPressurePlateBlock extends PressurePlateBlock {
 		// solid, and pistons break it.
 		super(BlockSetType.OAK,
 				properties.sound(SoundType.WOOD).strength(0.5f)
-
 						.noCollission().pushReaction(PushReaction.DESTROY).ignitedByLava().instrument(NoteBlockInstrument.BASS).forceSolidOn());
 	}
 }

@@ -23,12 +23,12 @@ public class NoiseGeneratorSettingsMixin implements StrangeModBiomes.StrangeModN
 	 */
 	@WrapMethod(method = "surfaceRule")
 	public SurfaceRules.RuleSource surfaceRule(Operation<SurfaceRules.RuleSource> original) {
-        SurfaceRules.RuleSource retval = original.call();
+		SurfaceRules.RuleSource retval = original.call();
 		// The reference stays null until setstrangeDimensionTypeReference is called, so those
 		// settings return the unmodified rule.
 		if (strange_dimensionTypeReference != null) {
 			retval = StrangeModBiomes.adaptSurfaceRule(retval, strange_dimensionTypeReference);
-		}	
+		}
 		return retval;
 	}
 
