@@ -37,7 +37,7 @@ import net.neoforged.neoforge.registries.DeferredHolder
 import org.junit.jupiter.api.Assertions.*
 import org.junit.jupiter.api.Test
 
-// Loads the mod once through the loader stand-in; each test drives one job.
+// Loads the mod once through the loader stand-in; each test drives one part of the mod.
 class StrangeModTest {
 	companion object {
 		init { ModLoader.load() }
